@@ -1,0 +1,257 @@
+package com.com.com.ADS;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.widget.Toast;
+
+import com.rangoli.rangolitwo.R;
+
+import d.a.i;
+
+import java.io.File;
+
+/**
+ * Builds and immediately starts one request when constructed. With no network it starts nothing
+ * and only notifies closeListener, or shows a toast if there is none.
+ */
+public class XXVIVIDEO_J {
+    JsonFetchTask fetchTask;
+
+    public XXVIVIDEO_J(final Context context,
+                       String baseUrl,
+                       String packageName,
+                       final String versionCode,
+                       final String appName,
+                       boolean secure,
+                       final String refer_code,
+                       final XXVIVIDEO_L.RequestType whatToExpect,
+                       final AdEventListener downloadAdListener,
+                       final AdResultCallback responseCallback,
+                       AdCloseListener closeListener) {
+
+        // This check comes before any task or download, so an offline caller gets exactly one of
+        // onClosed or the toast, never both.
+        if (!AdUtils.isNetworkAvailable(context)) {
+            if (closeListener != null)
+                closeListener.onClosed();
+            else
+                AdUtils.showToast(context, AdUtils.getString(context, R.string.internet_not_available), Toast.LENGTH_LONG);
+            return;
+        }
+
+        // Every RequestType except DOWNLOAD takes this JSON fetch path, but only an ADID response
+        // is parsed below.
+        if (whatToExpect != XXVIVIDEO_L.RequestType.DOWNLOAD) {
+            fetchTask = new JsonFetchTask(context , baseUrl , packageName, appName, versionCode, secure) {
+                @Override
+                public void onResult(String content) {
+                    // A null result returns quietly and responseCallback is not called.
+                    if (content == null) {
+                        return;
+                    } else if (content.equalsIgnoreCase("Connection Error")) {
+                        AdUtils.showToast(context, AdUtils.getString(context, R.string.connection_error), Toast.LENGTH_LONG);
+                        return;
+                    }
+
+                    d.b.c.e_2 gson = new d.b.c.e_2();
+                    XXVIVIDEO_B XXVIVIDEO_B = null;
+                    String code = null, message = null;
+                    if (whatToExpect == XXVIVIDEO_L.RequestType.ADID) {
+                        XXVIVIDEO_B = gson.i(content, XXVIVIDEO_B.class);
+                        code = XXVIVIDEO_B.getCode();
+                        message = XXVIVIDEO_B.getMessage();
+                    }
+
+                    // Codes are compared ignoring case with ResponseCodes. Only "202" leads to
+                    // onSuccess with the parsed object. "206" and every other code end in onError
+                    // with the server's message.
+                    if (responseCallback != null && code.equalsIgnoreCase(XXVIVIDEO_L.ResponseCodes.successCode)) {
+                        responseCallback.onSuccess(XXVIVIDEO_B);
+                    } else if (responseCallback != null && code.equalsIgnoreCase(XXVIVIDEO_L.ResponseCodes.partialCode)) {
+                        responseCallback.onError(message);
+                    } else {
+                        responseCallback.onError(message);
+                    }
+
+                }
+            };
+            fetchTask.execute();
+        } else {
+            // Downloads go to a folder named after the app_name string at the root of external
+            // storage. The folder is created on first use.
+            final File folder = new File(Environment.getExternalStorageDirectory(), AdUtils.getString(context, R.string.app_name));
+            if (!folder.exists())
+                folder.mkdirs();
+
+            // In this branch baseUrl is the download URL and versionCode is the file name, so the
+            // finished file is folder + "/" + versionCode.
+            int downloadId = d.a.g_2.a(baseUrl, folder.getAbsolutePath(), versionCode)
+                    .a()
+                    .F(new d.a.f_2() {
+                        @Override
+                        public void a() {
+
+                        }
+                    }).D(new d.a.d_2() {
+                        @Override
+                        public void a() {
+
+                        }
+                    }).C(new d.a.b_2() {
+            }).E(new d.a.e_2() {
+                @Override
+                public void a(i progress) {
+                    if (downloadAdListener != null) {
+                        // percentage of downloaded bytes out of total bytes
+                        long progressPercent = progress.e * 100L / progress.f;
+                        // Narrows the long percentage to int by way of its decimal text.
+                        int currentProgress = Integer.parseInt(Long.toString(progressPercent));
+                        downloadAdListener.onProgressChanged(currentProgress);
+                    }
+                }
+                    }).K(new d.a.c_2() {
+                @Override
+                public void a(d.a.a error) {
+                    if (downloadAdListener != null)
+                        downloadAdListener.onMessage(error.toString());
+                }
+
+                @Override
+                public void b() {
+                    // On completion the listener gets refer_code as the key and the full path of
+                    // the downloaded file as the value.
+                    if (downloadAdListener != null)
+                        downloadAdListener.onKeyValue(refer_code, folder.getAbsolutePath() + "/" + versionCode);
+                }
+            });
+            // Called with the download id right after the download is set up, whatever its
+            // outcome.
+            if (downloadAdListener != null)
+                downloadAdListener.onErrorCode(downloadId);
+        }
+    }
+
+    /**
+     * Runs the fetch on a background thread. AsyncTask delivers the raw string to onResult on the
+     * main thread.
+     */
+    private static abstract class JsonFetchTask extends AsyncTask<String, String, String> {
+
+        public String url, title, fileName, token;
+        public Context context;
+        public boolean secure;
+
+        /**
+         * XXVIVIDEO_J passes baseUrl, packageName, appName and versionCode, in that order, as url,
+         * title, fileName and token.
+         */
+        public JsonFetchTask(Context context , String url , String title, String fileName , String token , boolean secure) {
+            this.url = url;
+            this.title = title;
+            this.fileName = fileName;
+            this.context = context;
+            this.token = token;
+            this.secure = secure;
+        }
+
+        @Override
+        protected String doInBackground(String... strings) {
+            // Gets baseUrl, versionCode and appName from the outer constructor, in that order.
+            return XXVIVIDEO_I.fetchJson(url , token , fileName);
+        }
+
+        public abstract void onResult(String content);
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+        }
+
+        @Override
+        protected void onPostExecute(String string) {
+            super.onPostExecute(string);
+            onResult(string);
+        }
+
+    }
+
+
+    public static class AdRequestBuilder {
+        String url,path, title, fileName, token;
+        AdResultCallback listener;
+        AdEventListener downloadListener;
+        AdCloseListener errorListener;
+        boolean secure;
+        Context context;
+        XXVIVIDEO_L.RequestType action;
+
+        public AdRequestBuilder() {
+        }
+
+        public XXVIVIDEO_J build() {
+            // Arguments are positional: path becomes baseUrl, title becomes packageName, fileName
+            // becomes versionCode, url becomes appName and token becomes refer_code. Calling
+            // build() starts the request at once.
+            return new XXVIVIDEO_J(context, path, title, fileName, url, secure, token, action, downloadListener, listener,errorListener);
+        }
+
+
+        public AdRequestBuilder setUrl(String url) {
+            this.path = url;
+            return this;
+        }
+
+        public AdRequestBuilder setPath(String path) {
+            this.url = path;
+            return this;
+        }
+
+        public AdRequestBuilder setFileName(String fileName) {
+            this.fileName = fileName;
+            return this;
+        }
+
+        public AdRequestBuilder setTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
+        public AdRequestBuilder setToken(String token) {
+            this.token = token;
+            return this;
+        }
+
+        public AdRequestBuilder setAction(XXVIVIDEO_L.RequestType action) {
+            this.action = action;
+            return this;
+        }
+
+        public AdRequestBuilder setContext(Context context) {
+            this.context = context;
+            return this;
+        }
+
+        public AdRequestBuilder setListener(AdResultCallback listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public AdRequestBuilder setDownloadListener(AdEventListener listener) {
+            this.downloadListener = listener;
+            return this;
+        }
+
+        public AdRequestBuilder setErrorListener(AdCloseListener listener) {
+            this.errorListener = listener;
+            return this;
+        }
+
+        public AdRequestBuilder setSecure(boolean secure) {
+            this.secure = secure;
+            return this;
+        }
+
+    }
+
+}

@@ -1,0 +1,358 @@
+package com.com.com.ADS;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rangoli.rangolitwo.R;
+
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Splash screen. It runs a counting timer, checks connectivity, requests permissions, fetches the
+ * ad configuration, saves it and then opens XXVIVIDEO_S.
+ */
+public class XXVIVIDEO_U extends AppCompatActivity {
+    /**
+     * Static, so it is shared across instances. It is loaded in onCreate and reloaded only after a
+     * successful "true" response.
+     */
+    private static AdResult appConfig;
+    /**
+     * Shown first and then incremented on each tick, so the display counts 0, 1, 2 and so on.
+     */
+    public int tickCount;
+    TextView timerText;
+    private AdConfigManager configManager;
+    private Handler handler;
+    private Runnable permissionCheckTask;
+    private ArrayList<Object> adItems = new ArrayList<>();
+    final String adPlacement = "Interstitial_Android";
+
+    /**
+     * Copies the build type into XXVIVIDEO_L before any check, so the value is set at every API
+     * level. Below API 23 the method returns without loading ads.
+     */
+    private void requestStoragePermissions() {
+        XXVIVIDEO_L.buildType = appConfig.getBuildType();
+        if (Build.VERSION.SDK_INT < 23) {
+            return;
+        }
+        // All five permissions must already be granted for ads to load right away. If any is
+        // missing, all five are requested and loading waits for onRequestPermissionsResult.
+        if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED && checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED && checkSelfPermission("android.permission.MODIFY_AUDIO_SETTINGS") == PackageManager.PERMISSION_GRANTED && checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
+            this.handler = new Handler();
+            this.permissionCheckTask = new Runnable() {
+                @Override
+                public void run() {
+                    // Connectivity is checked again when the task runs. Without an active network
+                    // nothing loads and nothing retries.
+                    if (isNetworkAvailable()) {
+                        loadAds();
+                    }
+                }
+            };
+            // Posted rather than run inline, so loadAds runs after the current main-thread
+            // message, for example after onCreate returns.
+            handler.post(permissionCheckTask);
+            return;
+        }
+        // This request code must match the one compared in onRequestPermissionsResult.
+        requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO"}, XXVIVIDEO_L.Counter.value);
+    }
+
+    /**
+     * Checks only that an active network exists, not that it is connected, unlike checkInternet.
+     */
+    private boolean isNetworkAvailable() {
+        return ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null;
+    }
+
+    /**
+     * Sends one ADID request. Errors are only logged, so a failed request leaves the user on this
+     * screen with no retry.
+     */
+    private void loadAds() {
+        configManager.sendRequest(new AdRequest(XXVIVIDEO_L.RequestType.ADID, buildRequestJson(), new AdResultCallback() {
+
+            @Override
+            public void onSuccess(Object result) {
+                // A null result does nothing, and no screen opens.
+                if (result != null) {
+                    adItems.clear();
+                    XXVIVIDEO_B latestAdData = (XXVIVIDEO_B) result;
+                    adItems.addAll(latestAdData.getItems());
+                    // Only the first item is used, so an empty list throws here. The casts assume
+                    // the result is an XXVIVIDEO_B holding XXVIVIDEO_A items.
+                    XXVIVIDEO_A item = (XXVIVIDEO_A) adItems.get(0);
+                    String status = item.getStatus();
+                    String adsType = item.getAdsType();
+                    String fullScreen = item.getFullScreen();
+                    String startData = item.getStartData();
+                    String categoryFeed = item.getCategoryFeed();
+                    String timeSec = item.getTimeSec();
+                    String admobBanner = item.getAdmobBanner();
+                    String admobNative = item.getAdmobNative();
+                    String admobInter = item.getAdmobInter();
+                    String admobOpenAd = item.getAdmobOpenAd();
+                    String fbBanner = item.getFbBanner();
+                    String fbNative = item.getFbNative();
+                    String fbInter = item.getFbInter();
+                    String moreApps = item.getMoreApps();
+                    String moreAppsUrl = item.getMoreAppsUrl();
+                    String updateAppVersion = item.getUpdateAppVersion();
+                    String updateAppName = item.getUpdateAppName();
+                    String updateAppSize = item.getUpdateAppSize();
+                    String updateAppDesc = item.getUpdateAppDesc();
+                    String updateAppUrl = item.getUpdateAppUrl();
+                    String galleryBanner = item.getGalleryBanner();
+                    String editBanner = item.getEditBanner();
+                    String shareBanner = item.getShareBanner();
+                    String historyBanner = item.getHistoryBanner();
+                    String folderBanner = item.getFolderBanner();
+                    String admobNative2 = item.getAdmobNative2();
+                    String admobNativeMax = item.getAdmobNativeMax();
+                    String fbNative2 = item.getFbNative2();
+                    String fbNativeMax = item.getFbNativeMax();
+                    String admobNative5 = item.getAdmobNative5();
+                    String admobInterGallery = item.getAdmobInterGallery();
+                    String admobInterGenerat = item.getAdmobInterGenerat();
+                    String admobInterAction1 = item.getAdmobInterAction1();
+                    String admobInterAction2 = item.getAdmobInterAction2();
+                    String admobInterEdit = item.getAdmobInterEdit();
+                    String oneSignal = item.getOneSignal();
+                    String genieUrl = item.getGenieUrl();
+                    String companyLink = item.getCompanyLink();
+                    String privacyLink = item.getPrivacyLink();
+                    String fields15 = item.getFields15();
+                    String fields16 = item.getFields16();
+                    // Matches exactly "true", case-sensitive. Any other status saves a
+                    // configuration with every field empty, overwriting earlier values, and still
+                    // opens the next screen. A null status throws.
+                    if (status.equals("true")) {
+                        configManager.saveConfig(new AdResult().setAdsType(adsType)
+                                .setFullScreen(fullScreen)
+                                .setStartData(startData)
+                                .setCategoryFeed(categoryFeed)
+                                .setTimeSec(timeSec)
+                                .setAdmobBanner(admobBanner)
+                                .setAdmobInter(admobInter)
+                                .setAdmobNative(admobNative)
+                                .setAdmobOpenAd(admobOpenAd)
+                                .setFbBanner(fbBanner)
+                                .setFbNative(fbNative)
+                                .setFbInter(fbInter)
+                                .setMoreApps(moreApps)
+                                .setMoreAppsUrl(moreAppsUrl)
+                                .setUpdateAppVersion(updateAppVersion)
+                                .setUpdateAppName(updateAppName)
+                                .setUpdateAppSize(updateAppSize)
+                                .setUpdateAppDesc(updateAppDesc)
+                                .setUpdateAppUrl(updateAppUrl)
+                                .setGalleryBanner(galleryBanner)
+                                .setEditBanner(editBanner)
+                                .setShareBanner(shareBanner)
+                                .setHistoryBanner(historyBanner)
+                                .setFolderBanner(folderBanner)
+                                .setAdmobNative2(admobNative2)
+                                .setAdmobNativeMax(admobNativeMax)
+                                .setFbNative2(fbNative2)
+                                .setFbNativeMax(fbNativeMax)
+                                .setAdmobNative5(admobNative5)
+                                .setAdmobInterGallery(admobInterGallery)
+                                .setAdmobInterGenerat(admobInterGenerat)
+                                .setAdmobInterAction1(admobInterAction1)
+                                .setAdmobInterAction2(admobInterAction2)
+                                .setAdmobInterEdit(admobInterEdit)
+                                .setOneSignal(oneSignal)
+                                .setGenieUrl(genieUrl)
+                                .setCompanyLink(companyLink)
+                                .setPrivacyLink(privacyLink)
+                                .setFields15(fields15)
+                                .setFields16(fields16));
+                        // Reloaded so the static copy matches what was just stored.
+                        appConfig = configManager.getConfig();
+                        openNextActivity();
+                    } else {
+                        configManager.saveConfig(new AdResult().setAdsType("")
+                                .setFullScreen("")
+                                .setStartData("")
+                                .setCategoryFeed("")
+                                .setTimeSec("")
+                                .setAdmobBanner("")
+                                .setAdmobNative("")
+                                .setAdmobInter("")
+                                .setAdmobOpenAd("")
+                                .setFbBanner("")
+                                .setFbNative("")
+                                .setFbInter("")
+                                .setMoreApps("")
+                                .setMoreAppsUrl("")
+                                .setUpdateAppVersion("")
+                                .setUpdateAppName("")
+                                .setUpdateAppSize("")
+                                .setUpdateAppDesc("")
+                                .setUpdateAppUrl("")
+                                .setGalleryBanner("")
+                                .setEditBanner("")
+                                .setShareBanner("")
+                                .setHistoryBanner("")
+                                .setFolderBanner("")
+                                .setAdmobNative2("")
+                                .setAdmobNativeMax("")
+                                .setFbNative2("")
+                                .setFbNativeMax("")
+                                .setAdmobNative5("")
+                                .setAdmobInterGallery("")
+                                .setAdmobInterGenerat("")
+                                .setAdmobInterAction1("")
+                                .setAdmobInterAction2("")
+                                .setAdmobInterEdit("")
+                                .setOneSignal("")
+                                .setGenieUrl("")
+                                .setCompanyLink("")
+                                .setPrivacyLink("")
+                                .setFields15("")
+                                .setFields16(""));
+                        // appConfig is not reloaded in this branch, so it keeps its previous
+                        // values until the next onCreate.
+                        openNextActivity();
+                    }
+                }
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+                Log.e("error", errorMessage);
+            }
+        }, new AdCloseListener() {
+            @Override
+            public void onClosed() {
+
+            }
+        }));
+    }
+
+    /**
+     * Uses the same API-level flags as XXVIVIDEO_T.applyFullScreen, but without checking any
+     * setting.
+     */
+    public void applyFullScreen() {
+        int i = Build.VERSION.SDK_INT;
+        if (i > 11 && i < 19) {
+            getWindow().getDecorView().setSystemUiVisibility(8);
+        } else if (i >= 19) {
+            getWindow().getDecorView().setSystemUiVisibility(4098);
+        }
+    }
+
+    /**
+     * Produces {"functionality":"ad_id","article_id":<this app's package name>}. Each key is new,
+     * so accumulate stores a single value rather than an array.
+     */
+    public String buildRequestJson() {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.accumulate("functionality", "ad_id");
+            jsonObject.accumulate("article_id", getPackageName());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String jsonStr = jsonObject.toString();
+        AdUtils.log("JSON", jsonStr);
+        return jsonStr;
+    }
+
+    /**
+     * Always returns false, so callers act on the dialog or the permission flow rather than the
+     * return value. Without a connected network it shows a dialog that cannot be cancelled, and
+     * Retry calls this method again until a connection exists.
+     */
+    public Boolean checkInternet() {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.k("Internet Connection Failed");
+            builder.d(false);
+            builder.g("Please Check Your Internet connection ");
+            builder.i("Retry", new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    checkInternet();
+                }
+            });
+            builder.l();
+        } else {
+            requestStoragePermissions();
+        }
+        return false;
+    }
+
+    /**
+     * Reached from both status branches. This activity is not finished, so back returns here.
+     */
+    public void openNextActivity() {
+        startActivity(new Intent(this, XXVIVIDEO_S.class));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.xxvivideo_s);
+        timerText = (TextView) findViewById(R.id.textView);
+        // Counts for 30 s at 1 s steps, so the screen shows about 0 to 29 before "FINISH!!".
+        new CountDownTimer(30000, 1000) {
+            @Override
+            public void onFinish() {
+                timerText.setText("FINISH!!");
+            }
+
+            @Override
+            public void onTick(long j) {
+                TextView textView = timerText;
+                textView.setText(String.valueOf(tickCount));
+                tickCount++;
+            }
+        }.start();
+        configManager = new AdConfigManager(this);
+        // Loaded before checkInternet because requestStoragePermissions reads appConfig
+        // immediately.
+        appConfig = configManager.getConfig();
+        checkInternet();
+        applyFullScreen();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        // Any other request code is ignored. Only the two storage permissions are checked, so
+        // denying camera or audio still lets ads load. -1 is PackageManager.PERMISSION_DENIED.
+        if (i == XXVIVIDEO_L.Counter.value) {
+            if (Build.VERSION.SDK_INT >= 23) {
+                if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+                    AdUtils.showToast(this, AdUtils.getStringRes(this, R.string.external_storage_permission), 0);
+                } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == -1) {
+                    AdUtils.showToast(this, AdUtils.getStringRes(this, R.string.external_storage_permission), 0);
+                } else {
+                    loadAds();
+                }
+            } else {
+                loadAds();
+            }
+        }
+    }
+}
