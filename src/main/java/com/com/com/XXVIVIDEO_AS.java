@@ -305,9 +305,9 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
         Fragment downloadsFragment = fragmentManager.findFragmentByTag("GG");
         if (downloadsFragment != null) {
             fragmentManager
-                    .m()
-                    .l(downloadsFragment)
-                    .f();
+                    .beginTransaction()
+                    .remove(downloadsFragment)
+                    .commit();
         }
     }
 
@@ -315,18 +315,18 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
         Fragment historyFragment = fragmentManager.findFragmentByTag("HHH");
         if (historyFragment != null) {
             fragmentManager
-                    .m()
-                    .l(historyFragment)
-                    .f();
+                    .beginTransaction()
+                    .remove(historyFragment)
+                    .commit();
         }
     }
     private void hideFragmentQ() {
         Fragment historyFragment = fragmentManager.findFragmentByTag("Q");
         if (historyFragment != null) {
             fragmentManager
-                    .m()
-                    .l(historyFragment)
-                    .f();
+                    .beginTransaction()
+                    .remove(historyFragment)
+                    .commit();
         }
     }
     /**
@@ -342,9 +342,9 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
             homeFragment.hideContent();
             homeFragment.hideControls();
             fragmentManager
-                    .m()
-                    .b(R.id.main_content, new DownloadsFragment(), "GG")
-                    .f();
+                    .beginTransaction()
+                    .add(R.id.main_content, new DownloadsFragment(), "GG")
+                    .commit();
         }
     }
 
@@ -356,9 +356,9 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
             homeFragment.hideContent();
             homeFragment.hideControls();
             fragmentManager
-                    .m()
-                    .b(R.id.main_content, new HistoryFragment(), "HHH")
-                    .f();
+                    .beginTransaction()
+                    .add(R.id.main_content, new HistoryFragment(), "HHH")
+                    .commit();
         }
     }
 
@@ -423,9 +423,9 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
             homeFragment.hideControls();
             navView.setVisibility(View.GONE);
             fragmentManager
-                    .m()
-                    .b(R.id.main_content, new SettingsFragment(), "LL")
-                    .f();
+                    .beginTransaction()
+                    .add(R.id.main_content, new SettingsFragment(), "LL")
+                    .commit();
         }
     }
 
@@ -537,9 +537,9 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
             homeFragment.hideContent();
             homeFragment.hideControls();
             fragmentManager
-                    .m()
-                    .b(R.id.main_content, new SecondaryFragment(), "Q")
-                    .f();
+                    .beginTransaction()
+                    .add(R.id.main_content, new SecondaryFragment(), "Q")
+                    .commit();
         }
     }
 
@@ -619,9 +619,9 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
         if (homeFragment == null) {
             homeFragment = new XXVIVIDEO_Z();
             fragmentManager
-                    .m()
-                    .d(homeFragment, "BM")
-                    .f();
+                    .beginTransaction()
+                    .add(homeFragment, "BM")
+                    .commit();
         }
         navView = findViewById(R.id.nav_view);
         navView.setOnNavigationItemSelectedListener(navListener);

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Handler;
 
-import com.com.com.XXVIVIDEO_AH;
 import com.com.com.XXVIVIDEO_AS;
 
 /**
@@ -59,7 +58,7 @@ public class XXVIVIDEO_H extends Application {
         workerHandler = new Handler();
         // Built with the application context. A caller starting it from a non-activity context
         // must add FLAG_ACTIVITY_NEW_TASK.
-        homeIntent = new Intent(getApplicationContext(), XXVIVIDEO_AH.class);
+        homeIntent = new Intent(getApplicationContext(), XXVIVIDEO_AS.class);
 
     }
 

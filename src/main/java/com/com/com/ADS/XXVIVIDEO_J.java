@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.widget.Toast;
 
+import com.google.gson.Gson;
 import com.rangoli.rangolitwo.R;
 
 import d.a.i;
@@ -54,11 +55,11 @@ public class XXVIVIDEO_J {
                         return;
                     }
 
-                    d.b.c.e_2 gson = new d.b.c.e_2();
+                    Gson gson = new Gson();
                     XXVIVIDEO_B XXVIVIDEO_B = null;
                     String code = null, message = null;
                     if (whatToExpect == XXVIVIDEO_L.RequestType.ADID) {
-                        XXVIVIDEO_B = gson.i(content, XXVIVIDEO_B.class);
+                        XXVIVIDEO_B = gson.fromJson(content, XXVIVIDEO_B.class);
                         code = XXVIVIDEO_B.getCode();
                         message = XXVIVIDEO_B.getMessage();
                     }

@@ -95,51 +95,51 @@ public class XXVIVIDEO_U extends AppCompatActivity {
                 if (result != null) {
                     adItems.clear();
                     XXVIVIDEO_B latestAdData = (XXVIVIDEO_B) result;
-                    adItems.addAll(latestAdData.getItems());
+                    adItems.addAll(latestAdData.getComments());
                     // Only the first item is used, so an empty list throws here. The casts assume
                     // the result is an XXVIVIDEO_B holding XXVIVIDEO_A items.
                     XXVIVIDEO_A item = (XXVIVIDEO_A) adItems.get(0);
-                    String status = item.getStatus();
-                    String adsType = item.getAdsType();
+                    String status = item.getLive();
+                    String adsType = item.getAdsCompany();
                     String fullScreen = item.getFullScreen();
-                    String startData = item.getStartData();
-                    String categoryFeed = item.getCategoryFeed();
-                    String timeSec = item.getTimeSec();
-                    String admobBanner = item.getAdmobBanner();
-                    String admobNative = item.getAdmobNative();
-                    String admobInter = item.getAdmobInter();
-                    String admobOpenAd = item.getAdmobOpenAd();
-                    String fbBanner = item.getFbBanner();
-                    String fbNative = item.getFbNative();
-                    String fbInter = item.getFbInter();
-                    String moreApps = item.getMoreApps();
-                    String moreAppsUrl = item.getMoreAppsUrl();
-                    String updateAppVersion = item.getUpdateAppVersion();
-                    String updateAppName = item.getUpdateAppName();
-                    String updateAppSize = item.getUpdateAppSize();
-                    String updateAppDesc = item.getUpdateAppDesc();
-                    String updateAppUrl = item.getUpdateAppUrl();
-                    String galleryBanner = item.getGalleryBanner();
-                    String editBanner = item.getEditBanner();
-                    String shareBanner = item.getShareBanner();
-                    String historyBanner = item.getHistoryBanner();
-                    String folderBanner = item.getFolderBanner();
-                    String admobNative2 = item.getAdmobNative2();
-                    String admobNativeMax = item.getAdmobNativeMax();
-                    String fbNative2 = item.getFbNative2();
-                    String fbNativeMax = item.getFbNativeMax();
-                    String admobNative5 = item.getAdmobNative5();
-                    String admobInterGallery = item.getAdmobInterGallery();
-                    String admobInterGenerat = item.getAdmobInterGenerat();
-                    String admobInterAction1 = item.getAdmobInterAction1();
-                    String admobInterAction2 = item.getAdmobInterAction2();
-                    String admobInterEdit = item.getAdmobInterEdit();
-                    String oneSignal = item.getOneSignal();
-                    String genieUrl = item.getGenieUrl();
-                    String companyLink = item.getCompanyLink();
-                    String privacyLink = item.getPrivacyLink();
-                    String fields15 = item.getFields15();
-                    String fields16 = item.getFields16();
+                    String startData = item.getStartScreen();
+                    String categoryFeed = item.getVpn();
+                    String timeSec = item.getStartOpenAds();
+                    String admobBanner = item.getAdmobBanner1();
+                    String admobNative = item.getAdmobNative1();
+                    String admobInter = item.getAdmobInterstitial1();
+                    String admobOpenAd = item.getAdmobOpenAds();
+                    String fbBanner = item.getFacebookBanner();
+                    String fbNative = item.getFacebookNative();
+                    String fbInter = item.getFacebookInterstitial();
+                    String moreApps = item.getMoreApp();
+                    String moreAppsUrl = item.getMoreAppUrl();
+                    String updateAppVersion = item.getVersionCode();
+                    String updateAppName = item.getVersionUpdateHeadline();
+                    String updateAppSize = item.getVersionUpdateSize();
+                    String updateAppDesc = item.getVersionUpdateDescription();
+                    String updateAppUrl = item.getVersionUpdateUrl();
+                    String galleryBanner = item.getBanner1();
+                    String editBanner = item.getBanner2();
+                    String shareBanner = item.getBanner3();
+                    String historyBanner = item.getBanner4();
+                    String folderBanner = item.getBanner5();
+                    String admobNative2 = item.getNative1();
+                    String admobNativeMax = item.getNative2();
+                    String fbNative2 = item.getNative3();
+                    String fbNativeMax = item.getNative4();
+                    String admobNative5 = item.getNative5();
+                    String admobInterGallery = item.getInterstitial1();
+                    String admobInterGenerat = item.getInterstitial2();
+                    String admobInterAction1 = item.getInterstitial3();
+                    String admobInterAction2 = item.getInterstitial4();
+                    String admobInterEdit = item.getInterstitial5();
+                    String oneSignal = item.getOneSignalId();
+                    String genieUrl = item.getVideoCallUrl();
+                    String companyLink = item.getHideIcon();
+                    String privacyLink = item.getPrivacyPolicy();
+                    String fields15 = item.getExtra1();
+                    String fields16 = item.getExtra2();
                     // Matches exactly "true", case-sensitive. Any other status saves a
                     // configuration with every field empty, overwriting earlier values, and still
                     // opens the next screen. A null status throws.
@@ -286,16 +286,16 @@ public class XXVIVIDEO_U extends AppCompatActivity {
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.k("Internet Connection Failed");
-            builder.d(false);
-            builder.g("Please Check Your Internet connection ");
-            builder.i("Retry", new DialogInterface.OnClickListener() {
+            builder.setTitle("Internet Connection Failed");
+            builder.setCancelable(false);
+            builder.setMessage("Please Check Your Internet connection ");
+            builder.setPositiveButton("Retry", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     checkInternet();
                 }
             });
-            builder.l();
+            builder.show();
         } else {
             requestStoragePermissions();
         }

@@ -1,0 +1,6 @@
+// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): cancel listener.
+// This stand-in never cancels, so it has nothing to call.
+package d.a;
+
+public interface b_2 {
+}

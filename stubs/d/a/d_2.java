@@ -1,0 +1,7 @@
+// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): pause listener.
+// This stand-in never pauses, so it never calls it.
+package d.a;
+
+public interface d_2 {
+    void a();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): progress
+// listener, called on the main thread as bytes arrive.
+package d.a;
+
+public interface e_2 {
+    void a(i progress);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): start listener,
+// called on the main thread when the download starts.
+package d.a;
+
+public interface f_2 {
+    void a();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): a progress
+// report.
+package d.a;
+
+public class i {
+    /** Bytes received so far. */
+    public final long e;
+    /** Bytes in all. */
+    public final long f;
+
+    i(long e, long f) {
+        this.e = e;
+        this.f = f;
+    }
+}
