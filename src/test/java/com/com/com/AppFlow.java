@@ -1,5 +1,6 @@
 package com.com.com;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,9 +9,12 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.com.com.ADS.XXVIVIDEO_L;
+import com.com.com.ADS.XXVIVIDEO_S;
+import com.com.com.ADS.XXVIVIDEO_T;
 import com.com.com.ADS.XXVIVIDEO_U;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.rangoli.rangolitwo.R;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -45,6 +49,10 @@ public abstract class AppFlow {
         JsonObject records = JsonParser.parseString(new String(Files.readAllBytes(data.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonObject record = records.getAsJsonObject("com.rangoli.rangolitwo");
         for (int i = 0; i < changes.length; i += 2) record.addProperty(changes[i], changes[i + 1]);
+        serve(records);
+    }
+
+    void serve(JsonObject records) throws Exception {
         File made = File.createTempFile("records", ".json");
         made.deleteOnExit();
         Files.write(made.toPath(), records.toString().getBytes(StandardCharsets.UTF_8));
@@ -79,12 +87,29 @@ public abstract class AppFlow {
         return next[0];
     }
 
+    /** XXVIVIDEO_S as the splash opens it with the config served with these changes. */
+    XXVIVIDEO_S startScreen(String... changes) throws Exception {
+        serve(changes);
+        launch();
+        return open(XXVIVIDEO_S.class);
+    }
+
+    /** The main screen, as a user reaches it from the launcher through both start screens. */
+    XXVIVIDEO_AS mainScreen() throws Exception {
+        startScreen("Start_Screen", "NO", "Version_Code", "").findViewById(R.id.Go).performClick();
+        open(XXVIVIDEO_T.class).findViewById(R.id.Start).performClick();
+        return open(XXVIVIDEO_AS.class);
+    }
+
     /** Opens the screen that the app started next, which must be of this class. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
         Intent intent = nextStarted();
         assertNotNull("nothing was started", intent);
-        org.junit.Assert.assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return open(screen, intent);
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 }

@@ -1,0 +1,110 @@
+package com.com.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.com.com.ADS.AdConfigManager;
+import com.com.com.ADS.AdResult;
+import com.com.com.ADS.XXVIVIDEO_L;
+import com.com.com.ADS.XXVIVIDEO_S;
+import com.com.com.ADS.XXVIVIDEO_U;
+import com.google.gson.JsonObject;
+import com.rangoli.rangolitwo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+/** The splash XXVIVIDEO_U: counter, connectivity, the config request and what it saves. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest extends AppFlow {
+
+    @Test
+    public void counterCounts() throws Exception {
+        serve();
+        XXVIVIDEO_U splash = launch();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("2", ((TextView) splash.findViewById(R.id.textView)).getText().toString());
+    }
+
+    @Test
+    public void onlineTheRecordIsSavedAndStartOpens() throws Exception {
+        serve("Version_Update_Headline", "Version 7", "Start_Screen", "YES", "Extra_1", "NO");
+        launch();
+        open(XXVIVIDEO_S.class);
+        AdResult saved = new AdConfigManager(app()).getConfig();
+        assertEquals("Version 7", saved.getUpdateHeadline());
+        assertEquals("YES", saved.getStartFlag());
+        assertEquals("NO", saved.getCloseEnabled());
+        assertEquals("Update_1_1", saved.getUpdateMode());
+        assertEquals("https://example.com/privacy", saved.getPrivacyLink());
+    }
+
+    @Test
+    public void notLiveSavesAnEmptyConfigAndStillOpensStart() throws Exception {
+        serve("Live", "false");
+        launch();
+        open(XXVIVIDEO_S.class);
+        AdResult saved = new AdConfigManager(app()).getConfig();
+        assertEquals("", saved.getUpdateMode());
+        assertEquals("", saved.getMoreAppText());
+    }
+
+    @Test
+    public void offlineShowsTheDialogAndRetryChecksAgain() throws Exception {
+        serve();
+        ConnectivityManager connectivity = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        launch();
+        AlertDialog offline = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(offline.isShowing());
+        assertEquals("Internet Connection Failed",
+                ((TextView) offline.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+
+        offline.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("still offline: asked again", ShadowDialog.getLatestDialog() != offline && ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        open(XXVIVIDEO_S.class);
+    }
+
+    @Test
+    public void anAnswerOtherThan202IsOnlyLogged() throws Exception {
+        serve(new JsonObject());
+        launch();
+        waitUntil(() -> !ShadowLog.getLogsForTag("error").isEmpty());
+        assertEquals("No record for com.rangoli.rangolitwo", ShadowLog.getLogsForTag("error").get(0).msg);
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertNull(new AdConfigManager(app()).getConfig().getUpdateMode());
+    }
+
+    @Test
+    public void anUnreachableServerShowsTheConnectionError() throws Exception {
+        serve();
+        server.stop();
+        launch();
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app().getString(R.string.connection_error), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        server = null;
+    }
+}

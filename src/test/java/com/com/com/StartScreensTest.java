@@ -1,0 +1,172 @@
+package com.com.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.widget.TextView;
+
+import com.com.com.ADS.XXVIVIDEO_AAA;
+import com.com.com.ADS.XXVIVIDEO_AAVCXX;
+import com.com.com.ADS.XXVIVIDEO_R;
+import com.com.com.ADS.XXVIVIDEO_S;
+import com.com.com.ADS.XXVIVIDEO_T;
+import com.onesignal.OneSignal;
+import com.rangoli.rangolitwo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/** The start, exit and update screens, each reached from the launcher with a config made for it. */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreensTest extends AppFlow {
+    static final String UPDATE_URL = "https://example.com/update";
+
+    static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** The update prompt shows the config's headline, size and description. */
+    static void assertFilled(String headline, String size, String description) {
+        assertEquals("Rangoli Two 2.0", headline);
+        assertEquals("12 MB", size);
+        assertEquals("A faster player and a new downloads list.", description);
+    }
+
+    /** The app opened the update URL and closed its screens. */
+    static void assertOpensUpdate(Activity screen) throws InterruptedException {
+        Intent opened = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(UPDATE_URL, opened.getDataString());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void oneSignalGetsTheConfigsAppId() throws Exception {
+        startScreen("ONESIGNAL_ID", "app-id-42");
+        assertEquals("app-id-42", OneSignal.appId);
+    }
+
+    @Test
+    public void update11DialogStaysUnlessExtra1IsYesAndOpensTheUpdate() throws Exception {
+        XXVIVIDEO_S start = startScreen("Version_Code", "Update_1_1", "Extra_1", "NO");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFilled(text(dialog, R.id.UpdatedApp), text(dialog, R.id.AppSize), text(dialog, R.id.AppDescription));
+        dialog.findViewById(R.id.Close).performClick();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.btn_yes).performClick();
+        assertOpensUpdate(start);
+    }
+
+    @Test
+    public void update14DialogClosesWhenExtra1IsYesAndItsGifOpensTheUpdate() throws Exception {
+        XXVIVIDEO_S start = startScreen("Version_Code", "Update_1_4", "Extra_1", "YES");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFilled(text(dialog, R.id.UpdatedApp), text(dialog, R.id.AppSize), text(dialog, R.id.AppDescription));
+        dialog.findViewById(R.id.gifImageView).performClick();
+        assertOpensUpdate(start);
+        dialog.findViewById(R.id.Close).performClick();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void update12OpensItsScreenWhichClosesWhenExtra1IsYes() throws Exception {
+        startScreen("Version_Code", "Update_1_2", "Extra_1", "YES");
+        XXVIVIDEO_AAVCXX update = open(XXVIVIDEO_AAVCXX.class);
+        assertFilled(((TextView) update.findViewById(R.id.UpdatedApp)).getText().toString(),
+                ((TextView) update.findViewById(R.id.AppSize)).getText().toString(),
+                ((TextView) update.findViewById(R.id.AppDescription)).getText().toString());
+        update.findViewById(R.id.radioButton2).performClick();
+        assertOpensUpdate(update);
+        XXVIVIDEO_AAVCXX again = open(XXVIVIDEO_AAVCXX.class, update.getIntent());
+        again.findViewById(R.id.Close).performClick();
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void update13OpensItsScreenWhichStaysUnlessExtra1IsYes() throws Exception {
+        startScreen("Version_Code", "Update_1_3", "Extra_1", "NO");
+        XXVIVIDEO_AAA update = open(XXVIVIDEO_AAA.class);
+        assertFilled(((TextView) update.findViewById(R.id.UpdatedApp)).getText().toString(),
+                ((TextView) update.findViewById(R.id.AppSize)).getText().toString(),
+                ((TextView) update.findViewById(R.id.AppDescription)).getText().toString());
+        update.findViewById(R.id.Close).performClick();
+        assertFalse(update.isFinishing());
+        update.findViewById(R.id.fguhdi).performClick();
+        assertOpensUpdate(update);
+    }
+
+    @Test
+    public void aConnectedVpnShowsTheWarningWhoseButtonClosesTheApp() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_VPN, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED));
+        XXVIVIDEO_S start = startScreen("VPN", "YES", "Version_Code", "");
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertEquals("Please Turn off VPN Proxy Server in your phone.", text(warning, R.id.txt_free));
+        warning.findViewById(R.id.vpn_exit).performClick();
+        assertTrue(start.isFinishing());
+    }
+
+    @Test
+    public void moreAppsShowsAndOpensItsLinkAndBackAsksToExit() throws Exception {
+        XXVIVIDEO_S start = startScreen("More_App", "Our other apps", "More_App_Url", "https://example.com/ours");
+        TextView moreApps = start.findViewById(R.id.moreapp_1);
+        assertEquals("Our other apps", moreApps.getText().toString());
+        moreApps.performClick();
+        assertEquals("https://example.com/ours", nextStarted().getDataString());
+        start.onBackPressed();
+        open(XXVIVIDEO_R.class);
+    }
+
+    @Test
+    public void exitScreenNoReopensStartAndYesClosesTheApp() throws Exception {
+        startScreen("Start_Screen", "NO").onBackPressed();
+        XXVIVIDEO_R exit = open(XXVIVIDEO_R.class);
+        exit.findViewById(R.id.noiv).performClick();
+        open(XXVIVIDEO_S.class);
+        exit.findViewById(R.id.yesiv).performClick();
+        assertTrue(exit.isFinishing());
+    }
+
+    @Test
+    public void startScreenYesKeepsGoAndExitNoIdle() throws Exception {
+        XXVIVIDEO_S start = startScreen("Start_Screen", "YES");
+        start.findViewById(R.id.Go).performClick();
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        start.onBackPressed();
+        open(XXVIVIDEO_R.class).findViewById(R.id.noiv).performClick();
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void goOpensSecondStartWithItsUpdatePromptStartMoreAppsAndBack() throws Exception {
+        startScreen("Start_Screen", "NO", "Version_Code", "Update_1_1", "Extra_1", "YES")
+                .findViewById(R.id.Go).performClick();
+        XXVIVIDEO_T second = open(XXVIVIDEO_T.class);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertFilled(text(dialog, R.id.UpdatedApp), text(dialog, R.id.AppSize), text(dialog, R.id.AppDescription));
+        dialog.findViewById(R.id.Close).performClick();
+        assertFalse(dialog.isShowing());
+
+        second.findViewById(R.id.Start).performClick();
+        assertEquals(XXVIVIDEO_AS.class.getName(), nextStarted().getComponent().getClassName());
+        TextView moreApps = second.findViewById(R.id.moreapp_2);
+        assertEquals("More apps from us", moreApps.getText().toString());
+        moreApps.performClick();
+        assertEquals("https://example.com/more-apps", nextStarted().getDataString());
+        second.onBackPressed();
+        open(XXVIVIDEO_S.class);
+    }
+}
