@@ -41,10 +41,10 @@ public class DownloadsFragment extends ClosableFragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View item, int position, long id) {
                 String name = files.get(position).getName();
+                int dot = name.lastIndexOf('.');
                 // XXVIVIDEO_AZ plays only the format ".mp4": the extension with its dot.
-                String format = name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.'));
                 startActivity(new Intent(getContext(), XXVIVIDEO_AZ.class)
-                        .putExtra("format", format)
+                        .putExtra("format", dot < 0 ? "" : name.substring(dot))
                         .putExtra("path", files.get(position).getAbsolutePath()));
             }
         });

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.view.View;
 import android.widget.TextView;
 
 import com.com.com.ADS.XXVIVIDEO_AAA;
@@ -28,20 +29,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.util.function.IntFunction;
+
 /** The start, exit and update screens, each reached from the launcher with a config made for it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest extends AppFlow {
     static final String UPDATE_URL = "https://example.com/update";
 
-    static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
-    /** The update prompt shows the config's headline, size and description. */
-    static void assertFilled(String headline, String size, String description) {
-        assertEquals("Rangoli Two 2.0", headline);
-        assertEquals("12 MB", size);
-        assertEquals("A faster player and a new downloads list.", description);
+    /** The update prompt, whose views find looks up, shows the config's headline, size and description. */
+    static void assertFilled(IntFunction<View> find) {
+        assertEquals("Video Sites 2.0", ((TextView) find.apply(R.id.UpdatedApp)).getText().toString());
+        assertEquals("12 MB", ((TextView) find.apply(R.id.AppSize)).getText().toString());
+        assertEquals("A faster player and a new downloads list.", ((TextView) find.apply(R.id.AppDescription)).getText().toString());
     }
 
     /** The app opened the update URL and closed its screens. */
@@ -62,7 +61,7 @@ public class StartScreensTest extends AppFlow {
     public void update11DialogStaysUnlessExtra1IsYesAndOpensTheUpdate() throws Exception {
         XXVIVIDEO_S start = startScreen("Version_Code", "Update_1_1", "Extra_1", "NO");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertFilled(text(dialog, R.id.UpdatedApp), text(dialog, R.id.AppSize), text(dialog, R.id.AppDescription));
+        assertFilled(dialog::findViewById);
         dialog.findViewById(R.id.Close).performClick();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.btn_yes).performClick();
@@ -73,7 +72,7 @@ public class StartScreensTest extends AppFlow {
     public void update14DialogClosesWhenExtra1IsYesAndItsGifOpensTheUpdate() throws Exception {
         XXVIVIDEO_S start = startScreen("Version_Code", "Update_1_4", "Extra_1", "YES");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertFilled(text(dialog, R.id.UpdatedApp), text(dialog, R.id.AppSize), text(dialog, R.id.AppDescription));
+        assertFilled(dialog::findViewById);
         dialog.findViewById(R.id.gifImageView).performClick();
         assertOpensUpdate(start);
         dialog.findViewById(R.id.Close).performClick();
@@ -84,9 +83,7 @@ public class StartScreensTest extends AppFlow {
     public void update12OpensItsScreenWhichClosesWhenExtra1IsYes() throws Exception {
         startScreen("Version_Code", "Update_1_2", "Extra_1", "YES");
         XXVIVIDEO_AAVCXX update = open(XXVIVIDEO_AAVCXX.class);
-        assertFilled(((TextView) update.findViewById(R.id.UpdatedApp)).getText().toString(),
-                ((TextView) update.findViewById(R.id.AppSize)).getText().toString(),
-                ((TextView) update.findViewById(R.id.AppDescription)).getText().toString());
+        assertFilled(update::findViewById);
         update.findViewById(R.id.radioButton2).performClick();
         assertOpensUpdate(update);
         XXVIVIDEO_AAVCXX again = open(XXVIVIDEO_AAVCXX.class, update.getIntent());
@@ -98,9 +95,7 @@ public class StartScreensTest extends AppFlow {
     public void update13OpensItsScreenWhichStaysUnlessExtra1IsYes() throws Exception {
         startScreen("Version_Code", "Update_1_3", "Extra_1", "NO");
         XXVIVIDEO_AAA update = open(XXVIVIDEO_AAA.class);
-        assertFilled(((TextView) update.findViewById(R.id.UpdatedApp)).getText().toString(),
-                ((TextView) update.findViewById(R.id.AppSize)).getText().toString(),
-                ((TextView) update.findViewById(R.id.AppDescription)).getText().toString());
+        assertFilled(update::findViewById);
         update.findViewById(R.id.Close).performClick();
         assertFalse(update.isFinishing());
         update.findViewById(R.id.fguhdi).performClick();
@@ -114,7 +109,7 @@ public class StartScreensTest extends AppFlow {
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_VPN, 0, true, NetworkInfo.State.CONNECTED));
         XXVIVIDEO_S start = startScreen("VPN", "YES", "Version_Code", "");
         Dialog warning = ShadowDialog.getLatestDialog();
-        assertEquals("Please Turn off VPN Proxy Server in your phone.", text(warning, R.id.txt_free));
+        assertEquals("Please Turn off VPN Proxy Server in your phone.", ((TextView) warning.findViewById(R.id.txt_free)).getText().toString());
         warning.findViewById(R.id.vpn_exit).performClick();
         assertTrue(start.isFinishing());
     }
@@ -156,7 +151,7 @@ public class StartScreensTest extends AppFlow {
                 .findViewById(R.id.Go).performClick();
         XXVIVIDEO_T second = open(XXVIVIDEO_T.class);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertFilled(text(dialog, R.id.UpdatedApp), text(dialog, R.id.AppSize), text(dialog, R.id.AppDescription));
+        assertFilled(dialog::findViewById);
         dialog.findViewById(R.id.Close).performClick();
         assertFalse(dialog.isShowing());
 
