@@ -6,6 +6,9 @@ import android.net.NetworkInfo;
 import android.util.Log;
 import android.widget.Toast;
 
+/**
+ * Small helpers the ad and config classes share: connectivity, toasts, strings and logging.
+ */
 public class AdUtils {
 
     public static boolean isNetworkAvailable(Context context) {

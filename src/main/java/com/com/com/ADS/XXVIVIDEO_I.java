@@ -15,7 +15,7 @@ public class XXVIVIDEO_I {
 
     /**
      * POSTs body as JSON to url and returns the answer's text, or "Connection Error" when the
-     * connection fails.
+     * connection fails. name names the request for the log.
      */
     public static String fetchJson(String url, String body, String name) {
         HttpURLConnection connection = null;
@@ -36,7 +36,7 @@ public class XXVIVIDEO_I {
             in.close();
             return answer.toString("UTF-8");
         } catch (IOException e) {
-            AdUtils.log("XXVIVIDEO_I", "fetch failed: " + e);
+            AdUtils.log("XXVIVIDEO_I", "fetch " + name + " failed: " + e);
             return "Connection Error";
         } finally {
             if (connection != null) {
