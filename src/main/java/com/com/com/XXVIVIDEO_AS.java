@@ -133,7 +133,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -144,7 +144,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -155,7 +155,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -215,7 +215,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -229,7 +229,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -243,7 +243,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -254,7 +254,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -265,7 +265,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -437,7 +437,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
         try {
             if (appConfig.getFullscreen().equalsIgnoreCase("YES")) {
                 if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
-                    getWindow().getDecorView().setSystemUiVisibility(View.GONE);
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 } else if (Build.VERSION.SDK_INT >= 19) {
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 }
@@ -637,6 +637,8 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
 
     @Override
     protected void onDestroy() {
+        if (progressDialog != null)
+            progressDialog.dismiss();
         super.onDestroy();
     }
 

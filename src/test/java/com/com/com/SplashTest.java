@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.com.com.ADS.AdConfigManager;
 import com.com.com.ADS.AdResult;
+import com.com.com.ADS.XXVIVIDEO_J;
 import com.com.com.ADS.XXVIVIDEO_L;
 import com.com.com.ADS.XXVIVIDEO_S;
 import com.com.com.ADS.XXVIVIDEO_U;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,13 +88,22 @@ public class SplashTest extends AppFlow {
     }
 
     @Test
-    public void anAnswerOtherThan202IsOnlyLogged() throws Exception {
+    public void anAnswerOtherThan202IsShownAndRetrySendsAgain() throws Exception {
         serve(new JsonObject());
+        // A request without a callback comes first and must pass quietly.
+        new XXVIVIDEO_J.AdRequestBuilder().setContext(app()).setUrl(server.url()).setFileName("{}")
+                .setAction(XXVIVIDEO_L.RequestType.ADID).build();
         launch();
-        waitUntil(() -> !ShadowLog.getLogsForTag("error").isEmpty());
-        assertEquals("No record for com.rangoli.rangolitwo", ShadowLog.getLogsForTag("error").get(0).msg);
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("No record for com.rangoli.rangolitwo", ((TextView) error.findViewById(android.R.id.message)).getText().toString());
         assertNull(shadowOf(app()).getNextStartedActivity());
         assertNull(new AdConfigManager(app()).getConfig().getUpdateMode());
+
+        server.stop();
+        serve();
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        open(XXVIVIDEO_S.class);
     }
 
     @Test
@@ -104,6 +113,7 @@ public class SplashTest extends AppFlow {
         launch();
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app().getString(R.string.connection_error), ShadowToast.getTextOfLatestToast());
+        assertTrue("Retry is offered", ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(app()).getNextStartedActivity());
         server = null;
     }

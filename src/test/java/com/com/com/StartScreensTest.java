@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -51,6 +53,22 @@ public class StartScreensTest extends AppFlow {
         assertTrue(screen.isFinishing());
     }
 
+    /** With no app on the device for the update link, a tap offers the system chooser and the screen stays. */
+    static void assertOffersChooserWithNoApp(Activity screen, View button) throws InterruptedException {
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_CHOOSER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(chooser);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(chooser, filter);
+        shadowOf(app()).checkActivities(true);
+        button.performClick();
+        shadowOf(app()).checkActivities(false);
+        Intent offered = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, offered.getAction());
+        assertEquals(UPDATE_URL, ((Intent) offered.getParcelableExtra(Intent.EXTRA_INTENT)).getDataString());
+        assertFalse(screen.isFinishing());
+    }
+
     @Test
     public void oneSignalGetsTheConfigsAppId() throws Exception {
         startScreen("ONESIGNAL_ID", "app-id-42");
@@ -64,6 +82,7 @@ public class StartScreensTest extends AppFlow {
         assertFilled(dialog::findViewById);
         dialog.findViewById(R.id.Close).performClick();
         assertTrue(dialog.isShowing());
+        assertOffersChooserWithNoApp(start, dialog.findViewById(R.id.btn_no));
         dialog.findViewById(R.id.btn_yes).performClick();
         assertOpensUpdate(start);
     }
@@ -84,6 +103,7 @@ public class StartScreensTest extends AppFlow {
         startScreen("Version_Code", "Update_1_2", "Extra_1", "YES");
         XXVIVIDEO_AAVCXX update = open(XXVIVIDEO_AAVCXX.class);
         assertFilled(update::findViewById);
+        assertOffersChooserWithNoApp(update, update.findViewById(R.id.update));
         update.findViewById(R.id.radioButton2).performClick();
         assertOpensUpdate(update);
         XXVIVIDEO_AAVCXX again = open(XXVIVIDEO_AAVCXX.class, update.getIntent());
@@ -98,6 +118,7 @@ public class StartScreensTest extends AppFlow {
         assertFilled(update::findViewById);
         update.findViewById(R.id.Close).performClick();
         assertFalse(update.isFinishing());
+        assertOffersChooserWithNoApp(update, update.findViewById(R.id.btn_yes));
         update.findViewById(R.id.fguhdi).performClick();
         assertOpensUpdate(update);
     }
@@ -152,11 +173,13 @@ public class StartScreensTest extends AppFlow {
         XXVIVIDEO_T second = open(XXVIVIDEO_T.class);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertFilled(dialog::findViewById);
+        assertOffersChooserWithNoApp(second, dialog.findViewById(R.id.btn_yes));
         dialog.findViewById(R.id.Close).performClick();
         assertFalse(dialog.isShowing());
 
         second.findViewById(R.id.Start).performClick();
-        assertEquals(XXVIVIDEO_AS.class.getName(), nextStarted().getComponent().getClassName());
+        XXVIVIDEO_AS main = open(XXVIVIDEO_AS.class);
+        assertOffersChooserWithNoApp(main, ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes));
         TextView moreApps = second.findViewById(R.id.moreapp_2);
         assertEquals("More apps from us", moreApps.getText().toString());
         moreApps.performClick();

@@ -34,7 +34,7 @@ public class XXVIVIDEO_AAA extends AppCompatActivity {
     public void hideSystemUi() {
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
@@ -82,7 +82,7 @@ public class XXVIVIDEO_AAA extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
                     finishAffinity();
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())), null));
 
                 }
             }
@@ -96,7 +96,7 @@ public class XXVIVIDEO_AAA extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
                     finishAffinity();
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())), null));
 
                 }
 
@@ -111,7 +111,7 @@ public class XXVIVIDEO_AAA extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
                     finishAffinity();
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())), null));
 
                 }
 

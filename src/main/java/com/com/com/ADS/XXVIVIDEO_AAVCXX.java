@@ -62,7 +62,7 @@ public class XXVIVIDEO_AAVCXX extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
                     finishAffinity();
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())), null));
 
                 }
 
@@ -77,7 +77,7 @@ public class XXVIVIDEO_AAVCXX extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
                     finishAffinity();
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())), null));
 
                 }
 
@@ -93,7 +93,7 @@ public class XXVIVIDEO_AAVCXX extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
                     finishAffinity();
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())), null));
 
                 }
 
@@ -108,7 +108,7 @@ public class XXVIVIDEO_AAVCXX extends AppCompatActivity {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
                     finishAffinity();
                 }catch (ActivityNotFoundException e){
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
+                    startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())), null));
 
                 }
 

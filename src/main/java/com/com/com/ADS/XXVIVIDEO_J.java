@@ -52,6 +52,8 @@ public class XXVIVIDEO_J {
                         return;
                     } else if (content.equalsIgnoreCase("Connection Error")) {
                         AdUtils.showToast(context, AdUtils.getString(context, R.string.connection_error), Toast.LENGTH_LONG);
+                        if (responseCallback != null)
+                            responseCallback.onError(content);
                         return;
                     }
 
@@ -71,7 +73,7 @@ public class XXVIVIDEO_J {
                         responseCallback.onSuccess(XXVIVIDEO_B);
                     } else if (responseCallback != null && code.equalsIgnoreCase(XXVIVIDEO_L.ResponseCodes.partialCode)) {
                         responseCallback.onError(message);
-                    } else {
+                    } else if (responseCallback != null) {
                         responseCallback.onError(message);
                     }
 

@@ -33,7 +33,7 @@ public class XXVIVIDEO_R extends AppCompatActivity {
 				if (android.os.Build.VERSION.SDK_INT > 11
 						&& android.os.Build.VERSION.SDK_INT < 19) { // lower api
 					View v = this.getWindow().getDecorView();
-					v.setSystemUiVisibility(View.GONE);
+					v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 				} else if (android.os.Build.VERSION.SDK_INT >= 19) {
 					// for new api versions.
 					View decorView = getWindow().getDecorView();
@@ -50,7 +50,7 @@ public class XXVIVIDEO_R extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		onStop();
+		super.onBackPressed();
 	}
 
 	@Override

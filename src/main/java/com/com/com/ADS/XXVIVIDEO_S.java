@@ -91,8 +91,8 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
 							finishAffinity();
 						} catch (ActivityNotFoundException ignored) {
-							startActivity(new Intent(Intent.ACTION_VIEW,
-									Uri.parse(adSettings.getUpdateUrl())));
+							startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+									Uri.parse(adSettings.getUpdateUrl())), null));
 						}
 					}
 				});
@@ -104,8 +104,8 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
 							finishAffinity();
 						} catch (ActivityNotFoundException ignored) {
-							startActivity(new Intent(Intent.ACTION_VIEW,
-									Uri.parse(adSettings.getUpdateUrl())));
+							startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+									Uri.parse(adSettings.getUpdateUrl())), null));
 						}
 					}
 				});
@@ -118,8 +118,8 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
 							finishAffinity();
 						} catch (ActivityNotFoundException ignored) {
-							startActivity(new Intent(Intent.ACTION_VIEW,
-									Uri.parse(adSettings.getUpdateUrl())));
+							startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+									Uri.parse(adSettings.getUpdateUrl())), null));
 						}
 					}
 				});	
@@ -176,8 +176,8 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
 							finishAffinity();
 						} catch (ActivityNotFoundException ignored) {
-							startActivity(new Intent(Intent.ACTION_VIEW,
-									Uri.parse(adSettings.getUpdateUrl())));
+							startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+									Uri.parse(adSettings.getUpdateUrl())), null));
 						}
 					}
 				});	
@@ -190,8 +190,8 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
 							finishAffinity();
 						} catch (ActivityNotFoundException ignored) {
-							startActivity(new Intent(Intent.ACTION_VIEW,
-									Uri.parse(adSettings.getUpdateUrl())));
+							startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+									Uri.parse(adSettings.getUpdateUrl())), null));
 						}
 					}
 				});
@@ -203,8 +203,8 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
 							finishAffinity();
 						} catch (ActivityNotFoundException ignored) {
-							startActivity(new Intent(Intent.ACTION_VIEW,
-									Uri.parse(adSettings.getUpdateUrl())));
+							startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+									Uri.parse(adSettings.getUpdateUrl())), null));
 						}
 					}
 				});
@@ -216,8 +216,8 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
 							finishAffinity();
 						} catch (ActivityNotFoundException ignored) {
-							startActivity(new Intent(Intent.ACTION_VIEW,
-									Uri.parse(adSettings.getUpdateUrl())));
+							startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+									Uri.parse(adSettings.getUpdateUrl())), null));
 						}
 					}
 				});
@@ -230,8 +230,8 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 							startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(adSettings.getUpdateUrl())));
 							finishAffinity();
 						} catch (ActivityNotFoundException ignored) {
-							startActivity(new Intent(Intent.ACTION_VIEW,
-									Uri.parse(adSettings.getUpdateUrl())));
+							startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW,
+									Uri.parse(adSettings.getUpdateUrl())), null));
 						}
 					}
 				});	
@@ -273,7 +273,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 				if (android.os.Build.VERSION.SDK_INT > 11
 						&& android.os.Build.VERSION.SDK_INT < 19) { // lower api
 					View v = this.getWindow().getDecorView();
-					v.setSystemUiVisibility(View.GONE);
+					v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 				} else if (android.os.Build.VERSION.SDK_INT >= 19) {
 					// for new api versions.
 					View decorView = getWindow().getDecorView();
@@ -392,6 +392,8 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
+		if (progressDialog != null)
+			progressDialog.dismiss();
 		super.onDestroy();
 	}
 

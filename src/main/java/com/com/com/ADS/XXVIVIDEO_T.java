@@ -103,7 +103,7 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
                             Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
-                            startActivity(viewIntent2);
+                            startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
                 });
@@ -116,7 +116,7 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
                             Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
-                            startActivity(viewIntent2);
+                            startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
                 });
@@ -129,7 +129,7 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
                             Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
-                            startActivity(viewIntent2);
+                            startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
                 });
@@ -180,7 +180,7 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
                             Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
-                            startActivity(viewIntent2);
+                            startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
                 });
@@ -194,7 +194,7 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
                             Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
-                            startActivity(viewIntent2);
+                            startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
                 });
@@ -207,7 +207,7 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
                             Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
-                            startActivity(viewIntent2);
+                            startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
                 });
@@ -220,7 +220,7 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
                             Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
-                            startActivity(viewIntent2);
+                            startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
                 });
@@ -233,7 +233,7 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
                             Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
-                            startActivity(viewIntent2);
+                            startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
                 });
@@ -253,7 +253,7 @@ public class XXVIVIDEO_T extends AppCompatActivity {
             if (this.appSettings.getFullScreen().equalsIgnoreCase("YES")) {
                 int i = Build.VERSION.SDK_INT;
                 if (i > 11 && i < 19) {
-                    getWindow().getDecorView().setSystemUiVisibility(8);
+                    getWindow().getDecorView().setSystemUiVisibility(2);
                 } else if (i >= 19) {
                     getWindow().getDecorView().setSystemUiVisibility(4098);
                 }
@@ -313,6 +313,8 @@ public class XXVIVIDEO_T extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (updateDialog != null)
+            updateDialog.dismiss();
         super.onDestroy();
     }
 }

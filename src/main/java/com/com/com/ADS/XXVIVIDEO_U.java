@@ -45,11 +45,12 @@ public class XXVIVIDEO_U extends AppCompatActivity {
 
     /**
      * Copies the build type into XXVIVIDEO_L before any check, so the value is set at every API
-     * level. Below API 23 the method returns without loading ads.
+     * level. Below API 23 the permissions come with the install, so ads load at once.
      */
     private void requestStoragePermissions() {
         XXVIVIDEO_L.buildType = appConfig.getBuildType();
         if (Build.VERSION.SDK_INT < 23) {
+            loadAds();
             return;
         }
         // All five permissions must already be granted for ads to load right away. If any is
@@ -83,8 +84,8 @@ public class XXVIVIDEO_U extends AppCompatActivity {
     }
 
     /**
-     * Sends one ADID request. Errors are only logged, so a failed request leaves the user on this
-     * screen with no retry.
+     * Sends one ADID request. An error is logged and shown in a dialog whose Retry sends the
+     * request again.
      */
     private void loadAds() {
         configManager.sendRequest(new AdRequest(XXVIVIDEO_L.RequestType.ADID, buildRequestJson(), new AdResultCallback() {
@@ -238,6 +239,17 @@ public class XXVIVIDEO_U extends AppCompatActivity {
             @Override
             public void onError(String errorMessage) {
                 Log.e("error", errorMessage);
+                AlertDialog.Builder builder = new AlertDialog.Builder(XXVIVIDEO_U.this);
+                builder.setTitle("Connection Failed");
+                builder.setCancelable(false);
+                builder.setMessage(errorMessage);
+                builder.setPositiveButton("Retry", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialogInterface, int i) {
+                        loadAds();
+                    }
+                });
+                builder.show();
             }
         }, new AdCloseListener() {
             @Override
@@ -254,7 +266,7 @@ public class XXVIVIDEO_U extends AppCompatActivity {
     public void applyFullScreen() {
         int i = Build.VERSION.SDK_INT;
         if (i > 11 && i < 19) {
-            getWindow().getDecorView().setSystemUiVisibility(8);
+            getWindow().getDecorView().setSystemUiVisibility(2);
         } else if (i >= 19) {
             getWindow().getDecorView().setSystemUiVisibility(4098);
         }
