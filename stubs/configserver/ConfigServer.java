@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public class ConfigServer {
-    /** The records the server keeps, by package name, in XXVIVIDEO_A's JSON keys. */
+    /** The records the server keeps, by package name, in AdConfigRecord's JSON keys. */
     public static final String DATA_FILE = "stubs/configserver/records.json";
     private static final String PATH = "/Ads/SingalAds/Json.php";
     private final HttpServer server;
@@ -65,7 +65,7 @@ public class ConfigServer {
         return answer;
     }
 
-    /** The address to set as XXVIVIDEO_L.ApiUrls.jsonUrl. */
+    /** The address to set as AdConstants.ApiUrls.jsonUrl. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + PATH;
     }

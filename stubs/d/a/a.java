@@ -1,4 +1,4 @@
-// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): why a download
+// Stand-in for the download library that AdApiCall calls (stubs/, see README): why a download
 // failed. toString() is the message.
 package d.a;
 

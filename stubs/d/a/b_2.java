@@ -1,4 +1,4 @@
-// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): cancel listener.
+// Stand-in for the download library that AdApiCall calls (stubs/, see README): cancel listener.
 // This stand-in never cancels, so it has nothing to call.
 package d.a;
 

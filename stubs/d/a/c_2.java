@@ -1,4 +1,4 @@
-// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): outcome
+// Stand-in for the download library that AdApiCall calls (stubs/, see README): outcome
 // listener, called once on the main thread.
 package d.a;
 

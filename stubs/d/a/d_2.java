@@ -1,4 +1,4 @@
-// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): pause listener.
+// Stand-in for the download library that AdApiCall calls (stubs/, see README): pause listener.
 // This stand-in never pauses, so it never calls it.
 package d.a;
 

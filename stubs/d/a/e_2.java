@@ -1,4 +1,4 @@
-// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): progress
+// Stand-in for the download library that AdApiCall calls (stubs/, see README): progress
 // listener, called on the main thread as bytes arrive.
 package d.a;
 

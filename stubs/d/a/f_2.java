@@ -1,4 +1,4 @@
-// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): start listener,
+// Stand-in for the download library that AdApiCall calls (stubs/, see README): start listener,
 // called on the main thread when the download starts.
 package d.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README). It downloads a
+// Stand-in for the download library that AdApiCall calls (stubs/, see README). It downloads a
 // URL to dir/fileName on a background thread and reports on the main thread.
 package d.a;
 

@@ -1,4 +1,4 @@
-// Stand-in for the download library that XXVIVIDEO_J calls (stubs/, see README): a progress
+// Stand-in for the download library that AdApiCall calls (stubs/, see README): a progress
 // report.
 package d.a;
 

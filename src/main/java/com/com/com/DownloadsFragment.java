@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The Downloads tab (tag "GG"): the files in the folder that XXVIVIDEO_J's DOWNLOAD requests save
+ * The Downloads tab (tag "GG"): the files in the folder that AdApiCall's DOWNLOAD requests save
  * to. Tapping one plays it in XXVIVIDEO_AZ.
  */
 public class DownloadsFragment extends ClosableFragment {

@@ -49,7 +49,7 @@ import pl.droidsonroids.gif.GifImageView;
  * onCreate and is held in appConfig.
  */
 public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListener, TextView.OnEditorActionListener {
-    private XXVIVIDEO_Z homeFragment;
+    private HomeFragment homeFragment;
     private EditText searchBar;
     private BottomNavigationView navView;
     private FragmentManager fragmentManager;
@@ -488,7 +488,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
         homeFragment.showContent();
     }
 
-    public XXVIVIDEO_Z getHomeFragment() {
+    public HomeFragment getHomeFragment() {
         return homeFragment;
     }
 
@@ -615,9 +615,9 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
         fragmentManager = getSupportFragmentManager();
         // Looked up by tag first, so that after the activity is recreated the existing home
         // fragment is reused rather than a second one being made.
-        homeFragment = (XXVIVIDEO_Z) getSupportFragmentManager().findFragmentByTag("BM");
+        homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag("BM");
         if (homeFragment == null) {
-            homeFragment = new XXVIVIDEO_Z();
+            homeFragment = new HomeFragment();
             fragmentManager
                     .beginTransaction()
                     .add(homeFragment, "BM")

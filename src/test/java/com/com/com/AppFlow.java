@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.com.com.ADS.XXVIVIDEO_L;
+import com.com.com.ADS.AdConstants;
 import com.com.com.ADS.XXVIVIDEO_S;
 import com.com.com.ADS.XXVIVIDEO_T;
 import com.com.com.ADS.XXVIVIDEO_U;
@@ -57,7 +57,7 @@ public abstract class AppFlow {
         made.deleteOnExit();
         Files.write(made.toPath(), records.toString().getBytes(StandardCharsets.UTF_8));
         server = new ConfigServer(made, 0);
-        XXVIVIDEO_L.ApiUrls.jsonUrl = server.url();
+        AdConstants.ApiUrls.jsonUrl = server.url();
     }
 
     static Application app() {

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.com.com.ADS.XXVIVIDEO_L;
+import com.com.com.ADS.AdConstants;
 import com.com.com.ADS.XXVIVIDEO_U;
 
 import org.junit.Test;
@@ -40,7 +40,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         ConfigServer server = new ConfigServer(new File(ConfigServer.DATA_FILE), 0);
-        XXVIVIDEO_L.ApiUrls.jsonUrl = server.url();
+        AdConstants.ApiUrls.jsonUrl = server.url();
         System.out.println("config server stand-in: " + server.url());
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

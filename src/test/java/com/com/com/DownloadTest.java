@@ -14,8 +14,8 @@ import android.widget.ListView;
 import android.widget.VideoView;
 
 import com.com.com.ADS.AdEventListener;
-import com.com.com.ADS.XXVIVIDEO_J;
-import com.com.com.ADS.XXVIVIDEO_L;
+import com.com.com.ADS.AdApiCall;
+import com.com.com.ADS.AdConstants;
 import com.rangoli.rangolitwo.R;
 import com.sun.net.httpserver.HttpServer;
 
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** DOWNLOAD requests through XXVIVIDEO_J.AdRequestBuilder, and the Downloads tab that lists them. */
+/** DOWNLOAD requests through AdApiCall.AdRequestBuilder, and the Downloads tab that lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest extends AppFlow {
     static final byte[] CLIP = new byte[50000];
@@ -78,10 +78,10 @@ public class DownloadTest extends AppFlow {
 
     Report download(String name, String token) throws Exception {
         Report report = new Report();
-        new XXVIVIDEO_J.AdRequestBuilder().setContext(app())
+        new AdApiCall.AdRequestBuilder().setContext(app())
                 .setUrl(url(name))
                 .setFileName(name).setToken(token)
-                .setAction(XXVIVIDEO_L.RequestType.DOWNLOAD)
+                .setAction(AdConstants.RequestType.DOWNLOAD)
                 .setDownloadListener(report).build();
         waitUntil(() -> report.value != null || report.message != null);
         return report;
@@ -113,12 +113,12 @@ public class DownloadTest extends AppFlow {
     public void offlineNothingStartsAndTheToastSaysSo() throws Exception {
         shadowOf((ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Report report = new Report();
-        new XXVIVIDEO_J.AdRequestBuilder().setContext(app()).setUrl(url("clip.mp4"))
-                .setFileName("clip.mp4").setAction(XXVIVIDEO_L.RequestType.DOWNLOAD).setDownloadListener(report).build();
+        new AdApiCall.AdRequestBuilder().setContext(app()).setUrl(url("clip.mp4"))
+                .setFileName("clip.mp4").setAction(AdConstants.RequestType.DOWNLOAD).setDownloadListener(report).build();
         assertEquals(app().getString(R.string.internet_not_available), ShadowToast.getTextOfLatestToast());
         assertNull(report.id);
         final boolean[] closed = new boolean[1];
-        new XXVIVIDEO_J.AdRequestBuilder().setContext(app()).setAction(XXVIVIDEO_L.RequestType.ADID)
+        new AdApiCall.AdRequestBuilder().setContext(app()).setAction(AdConstants.RequestType.ADID)
                 .setErrorListener(() -> closed[0] = true).build();
         assertTrue(closed[0]);
     }

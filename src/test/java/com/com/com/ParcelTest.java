@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
-import com.com.com.ADS.XXVIVIDEO_B;
+import com.com.com.ADS.AdConfigResponse;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
@@ -23,26 +23,26 @@ import configserver.ConfigServer;
 @RunWith(RobolectricTestRunner.class)
 public class ParcelTest {
 
-    static XXVIVIDEO_B roundTrip(XXVIVIDEO_B answer) {
+    static AdConfigResponse roundTrip(AdConfigResponse answer) {
         Parcel parcel = Parcel.obtain();
         answer.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        return XXVIVIDEO_B.CREATOR.createFromParcel(parcel);
+        return AdConfigResponse.CREATOR.createFromParcel(parcel);
     }
 
     @Test
     public void answerAndRecordSurviveAParcel() throws Exception {
         String records = new String(Files.readAllBytes(new File(ConfigServer.DATA_FILE).toPath()), StandardCharsets.UTF_8);
         String record = JsonParser.parseString(records).getAsJsonObject().get("com.rangoli.rangolitwo").toString();
-        XXVIVIDEO_B answer = new Gson().fromJson("{\"code\":\"202\",\"message\":\"ok\",\"comment\":[" + record + ",{}]}", XXVIVIDEO_B.class);
+        AdConfigResponse answer = new Gson().fromJson("{\"code\":\"202\",\"message\":\"ok\",\"comment\":[" + record + ",{}]}", AdConfigResponse.class);
 
-        XXVIVIDEO_B back = roundTrip(answer);
+        AdConfigResponse back = roundTrip(answer);
         assertEquals("202", back.getCode());
         assertEquals("ok", back.getMessage());
         assertEquals(new Gson().toJson(answer.getComments()), new Gson().toJson(back.getComments()));
         assertEquals("Update_1_1", back.getComments().get(0).getVersionCode());
         assertEquals(null, back.getComments().get(1).getLive());
 
-        assertTrue(roundTrip(new Gson().fromJson("{\"code\":\"206\"}", XXVIVIDEO_B.class)).getComments().isEmpty());
+        assertTrue(roundTrip(new Gson().fromJson("{\"code\":\"206\"}", AdConfigResponse.class)).getComments().isEmpty());
     }
 }

@@ -14,8 +14,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.com.com.ADS.AdConfigManager;
 import com.com.com.ADS.AdResult;
-import com.com.com.ADS.XXVIVIDEO_J;
-import com.com.com.ADS.XXVIVIDEO_L;
+import com.com.com.ADS.AdApiCall;
+import com.com.com.ADS.AdConstants;
 import com.com.com.ADS.XXVIVIDEO_S;
 import com.com.com.ADS.XXVIVIDEO_U;
 import com.google.gson.JsonObject;
@@ -91,8 +91,8 @@ public class SplashTest extends AppFlow {
     public void anAnswerOtherThan202IsShownAndRetrySendsAgain() throws Exception {
         serve(new JsonObject());
         // A request without a callback comes first and must pass quietly.
-        new XXVIVIDEO_J.AdRequestBuilder().setContext(app()).setUrl(server.url()).setFileName("{}")
-                .setAction(XXVIVIDEO_L.RequestType.ADID).build();
+        new AdApiCall.AdRequestBuilder().setContext(app()).setUrl(server.url()).setFileName("{}")
+                .setAction(AdConstants.RequestType.ADID).build();
         launch();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 /**
  * Keeps the app config in SharedPreferences, as Gson's JSON of an AdResult, and sends requests to
- * the config server at XXVIVIDEO_L.ApiUrls.jsonUrl.
+ * the config server at AdConstants.ApiUrls.jsonUrl.
  */
 public class AdConfigManager {
     private static final String PREFS = "ad_config";
@@ -41,13 +41,13 @@ public class AdConfigManager {
     }
 
     /**
-     * setFileName carries the JSON body: XXVIVIDEO_J hands it to XXVIVIDEO_I.fetchJson as the
+     * setFileName carries the JSON body: AdApiCall hands it to AdHttpClient.fetchJson as the
      * body.
      */
     public void sendRequest(AdRequest request) {
-        new XXVIVIDEO_J.AdRequestBuilder()
+        new AdApiCall.AdRequestBuilder()
                 .setContext(context)
-                .setUrl(XXVIVIDEO_L.ApiUrls.jsonUrl)
+                .setUrl(AdConstants.ApiUrls.jsonUrl)
                 .setFileName(request.json)
                 .setAction(request.action)
                 .setListener(request.callback)

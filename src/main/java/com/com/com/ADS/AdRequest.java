@@ -5,12 +5,12 @@ package com.com.com.ADS;
  * answer.
  */
 public class AdRequest {
-    final XXVIVIDEO_L.RequestType action;
+    final AdConstants.RequestType action;
     final String json;
     final AdResultCallback callback;
     final AdCloseListener closeListener;
 
-    public AdRequest(XXVIVIDEO_L.RequestType action, String json, AdResultCallback callback, AdCloseListener closeListener) {
+    public AdRequest(AdConstants.RequestType action, String json, AdResultCallback callback, AdCloseListener closeListener) {
         this.action = action;
         this.json = json;
         this.callback = callback;

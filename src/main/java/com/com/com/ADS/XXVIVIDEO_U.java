@@ -44,11 +44,11 @@ public class XXVIVIDEO_U extends AppCompatActivity {
     final String adPlacement = "Interstitial_Android";
 
     /**
-     * Copies the build type into XXVIVIDEO_L before any check, so the value is set at every API
+     * Copies the build type into AdConstants before any check, so the value is set at every API
      * level. Below API 23 the permissions come with the install, so ads load at once.
      */
     private void requestStoragePermissions() {
-        XXVIVIDEO_L.buildType = appConfig.getBuildType();
+        AdConstants.buildType = appConfig.getBuildType();
         if (Build.VERSION.SDK_INT < 23) {
             loadAds();
             return;
@@ -73,7 +73,7 @@ public class XXVIVIDEO_U extends AppCompatActivity {
             return;
         }
         // This request code must match the one compared in onRequestPermissionsResult.
-        requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO"}, XXVIVIDEO_L.Counter.value);
+        requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA", "android.permission.MODIFY_AUDIO_SETTINGS", "android.permission.RECORD_AUDIO"}, AdConstants.Counter.value);
     }
 
     /**
@@ -88,18 +88,18 @@ public class XXVIVIDEO_U extends AppCompatActivity {
      * request again.
      */
     private void loadAds() {
-        configManager.sendRequest(new AdRequest(XXVIVIDEO_L.RequestType.ADID, buildRequestJson(), new AdResultCallback() {
+        configManager.sendRequest(new AdRequest(AdConstants.RequestType.ADID, buildRequestJson(), new AdResultCallback() {
 
             @Override
             public void onSuccess(Object result) {
                 // A null result does nothing, and no screen opens.
                 if (result != null) {
                     adItems.clear();
-                    XXVIVIDEO_B latestAdData = (XXVIVIDEO_B) result;
+                    AdConfigResponse latestAdData = (AdConfigResponse) result;
                     adItems.addAll(latestAdData.getComments());
                     // Only the first item is used, so an empty list throws here. The casts assume
-                    // the result is an XXVIVIDEO_B holding XXVIVIDEO_A items.
-                    XXVIVIDEO_A item = (XXVIVIDEO_A) adItems.get(0);
+                    // the result is an AdConfigResponse holding AdConfigRecord items.
+                    AdConfigRecord item = (AdConfigRecord) adItems.get(0);
                     String status = item.getLive();
                     String adsType = item.getAdsCompany();
                     String fullScreen = item.getFullScreen();
@@ -353,7 +353,7 @@ public class XXVIVIDEO_U extends AppCompatActivity {
         super.onRequestPermissionsResult(i, strArr, iArr);
         // Any other request code is ignored. Only the two storage permissions are checked, so
         // denying camera or audio still lets ads load. -1 is PackageManager.PERMISSION_DENIED.
-        if (i == XXVIVIDEO_L.Counter.value) {
+        if (i == AdConstants.Counter.value) {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                     AdUtils.showToast(this, AdUtils.getStringRes(this, R.string.external_storage_permission), 0);

@@ -11,7 +11,7 @@ import com.rangoli.rangolitwo.R;
  * shows and hides the main screen's video sites grid (the home content) and its toolbar (the
  * controls).
  */
-public class XXVIVIDEO_Z extends Fragment {
+public class HomeFragment extends Fragment {
 
     private XXVIVIDEO_AS mainScreen() {
         return (XXVIVIDEO_AS) requireActivity();

@@ -13,7 +13,7 @@ import java.util.List;
  * Response envelope holding a code, a message and the list of config records stored under the JSON
  * key "comment".
  */
-public class XXVIVIDEO_B implements Parcelable
+public class AdConfigResponse implements Parcelable
 {
 
     @Expose
@@ -27,25 +27,25 @@ public class XXVIVIDEO_B implements Parcelable
      */
     @Expose
     @SerializedName("comment")
-    private List<XXVIVIDEO_A> comments = null;
+    private List<AdConfigRecord> comments = null;
 
-    protected XXVIVIDEO_B(Parcel in) {
+    protected AdConfigResponse(Parcel in) {
         code = (String)in.readValue(String.class.getClassLoader());
         message = (String)in.readValue(String.class.getClassLoader());
         // readList fills an existing list, so it must not be null
         this.comments = new ArrayList<>();
-        // Each element is read with XXVIVIDEO_A's class loader so that its CREATOR can be found.
-        in.readList(this.comments, XXVIVIDEO_A.class.getClassLoader());
+        // Each element is read with AdConfigRecord's class loader so that its CREATOR can be found.
+        in.readList(this.comments, AdConfigRecord.class.getClassLoader());
     }
 
-    public XXVIVIDEO_B() {
+    public AdConfigResponse() {
     }
 
     public String getCode() {
         return code;
     }
 
-    public List<XXVIVIDEO_A> getComments() {
+    public List<AdConfigRecord> getComments() {
         return comments;
     }
 
@@ -63,15 +63,15 @@ public class XXVIVIDEO_B implements Parcelable
     }
 
     @SuppressWarnings({"unused"})
-    public static final Parcelable.Creator<XXVIVIDEO_B> CREATOR = new Parcelable.Creator<XXVIVIDEO_B>() {
+    public static final Parcelable.Creator<AdConfigResponse> CREATOR = new Parcelable.Creator<AdConfigResponse>() {
         @Override
-        public XXVIVIDEO_B createFromParcel(Parcel in) {
-            return new XXVIVIDEO_B(in);
+        public AdConfigResponse createFromParcel(Parcel in) {
+            return new AdConfigResponse(in);
         }
 
         @Override
-        public XXVIVIDEO_B[] newArray(int size) {
-            return new XXVIVIDEO_B[size];
+        public AdConfigResponse[] newArray(int size) {
+            return new AdConfigResponse[size];
         }
     };
 

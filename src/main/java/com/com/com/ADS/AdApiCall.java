@@ -16,17 +16,17 @@ import java.io.File;
  * Builds and immediately starts one request when constructed. With no network it starts nothing
  * and only notifies closeListener, or shows a toast if there is none.
  */
-public class XXVIVIDEO_J {
+public class AdApiCall {
     JsonFetchTask fetchTask;
 
-    public XXVIVIDEO_J(final Context context,
+    public AdApiCall(final Context context,
                        String baseUrl,
                        String packageName,
                        final String versionCode,
                        final String appName,
                        boolean secure,
                        final String refer_code,
-                       final XXVIVIDEO_L.RequestType whatToExpect,
+                       final AdConstants.RequestType whatToExpect,
                        final AdEventListener downloadAdListener,
                        final AdResultCallback responseCallback,
                        AdCloseListener closeListener) {
@@ -43,7 +43,7 @@ public class XXVIVIDEO_J {
 
         // Every RequestType except DOWNLOAD takes this JSON fetch path, but only an ADID response
         // is parsed below.
-        if (whatToExpect != XXVIVIDEO_L.RequestType.DOWNLOAD) {
+        if (whatToExpect != AdConstants.RequestType.DOWNLOAD) {
             fetchTask = new JsonFetchTask(context , baseUrl , packageName, appName, versionCode, secure) {
                 @Override
                 public void onResult(String content) {
@@ -58,20 +58,20 @@ public class XXVIVIDEO_J {
                     }
 
                     Gson gson = new Gson();
-                    XXVIVIDEO_B XXVIVIDEO_B = null;
+                    AdConfigResponse response = null;
                     String code = null, message = null;
-                    if (whatToExpect == XXVIVIDEO_L.RequestType.ADID) {
-                        XXVIVIDEO_B = gson.fromJson(content, XXVIVIDEO_B.class);
-                        code = XXVIVIDEO_B.getCode();
-                        message = XXVIVIDEO_B.getMessage();
+                    if (whatToExpect == AdConstants.RequestType.ADID) {
+                        response = gson.fromJson(content, AdConfigResponse.class);
+                        code = response.getCode();
+                        message = response.getMessage();
                     }
 
                     // Codes are compared ignoring case with ResponseCodes. Only "202" leads to
                     // onSuccess with the parsed object. "206" and every other code end in onError
                     // with the server's message.
-                    if (responseCallback != null && code.equalsIgnoreCase(XXVIVIDEO_L.ResponseCodes.successCode)) {
-                        responseCallback.onSuccess(XXVIVIDEO_B);
-                    } else if (responseCallback != null && code.equalsIgnoreCase(XXVIVIDEO_L.ResponseCodes.partialCode)) {
+                    if (responseCallback != null && code.equalsIgnoreCase(AdConstants.ResponseCodes.successCode)) {
+                        responseCallback.onSuccess(response);
+                    } else if (responseCallback != null && code.equalsIgnoreCase(AdConstants.ResponseCodes.partialCode)) {
                         responseCallback.onError(message);
                     } else if (responseCallback != null) {
                         responseCallback.onError(message);
@@ -146,7 +146,7 @@ public class XXVIVIDEO_J {
         public boolean secure;
 
         /**
-         * XXVIVIDEO_J passes baseUrl, packageName, appName and versionCode, in that order, as url,
+         * AdApiCall passes baseUrl, packageName, appName and versionCode, in that order, as url,
          * title, fileName and token.
          */
         public JsonFetchTask(Context context , String url , String title, String fileName , String token , boolean secure) {
@@ -161,7 +161,7 @@ public class XXVIVIDEO_J {
         @Override
         protected String doInBackground(String... strings) {
             // Gets baseUrl, versionCode and appName from the outer constructor, in that order.
-            return XXVIVIDEO_I.fetchJson(url , token , fileName);
+            return AdHttpClient.fetchJson(url , token , fileName);
         }
 
         public abstract void onResult(String content);
@@ -187,16 +187,16 @@ public class XXVIVIDEO_J {
         AdCloseListener errorListener;
         boolean secure;
         Context context;
-        XXVIVIDEO_L.RequestType action;
+        AdConstants.RequestType action;
 
         public AdRequestBuilder() {
         }
 
-        public XXVIVIDEO_J build() {
+        public AdApiCall build() {
             // Arguments are positional: path becomes baseUrl, title becomes packageName, fileName
             // becomes versionCode, url becomes appName and token becomes refer_code. Calling
             // build() starts the request at once.
-            return new XXVIVIDEO_J(context, path, title, fileName, url, secure, token, action, downloadListener, listener,errorListener);
+            return new AdApiCall(context, path, title, fileName, url, secure, token, action, downloadListener, listener,errorListener);
         }
 
 
@@ -225,7 +225,7 @@ public class XXVIVIDEO_J {
             return this;
         }
 
-        public AdRequestBuilder setAction(XXVIVIDEO_L.RequestType action) {
+        public AdRequestBuilder setAction(AdConstants.RequestType action) {
             this.action = action;
             return this;
         }

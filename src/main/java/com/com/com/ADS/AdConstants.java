@@ -4,12 +4,12 @@ package com.com.com.ADS;
  * Shared constants: server result codes, request kinds, the config URL, and the key strings for ad
  * and app settings.
  */
-public class XXVIVIDEO_L {
+public class AdConstants {
 
     // Codes returned by the server
     public static class ResponseCodes {
         /**
-         * XXVIVIDEO_J compares these ignoring case against a parsed response's code. They are
+         * AdApiCall compares these ignoring case against a parsed response's code. They are
          * public static and not final, so reassigning one at runtime changes which responses count
          * as success.
          */
@@ -25,7 +25,7 @@ public class XXVIVIDEO_L {
     // Request action (what the client wants to fetch)
     public enum RequestType {
         /**
-         * XXVIVIDEO_J treats only DOWNLOAD and ADID specially. Every other value takes the same
+         * AdApiCall treats only DOWNLOAD and ADID specially. Every other value takes the same
          * fetch path as ADID, but its response is not parsed.
          */
         HOME, PREMIUM_WALLPAPERS, TOP_DOWNLOADABLE_WALLPAPERS, CATEGORY,

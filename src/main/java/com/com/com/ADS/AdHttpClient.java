@@ -9,9 +9,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The HTTP call behind XXVIVIDEO_J's fetch task.
+ * The HTTP call behind AdApiCall's fetch task.
  */
-public class XXVIVIDEO_I {
+public class AdHttpClient {
 
     /**
      * POSTs body as JSON to url and returns the answer's text, or "Connection Error" when the
@@ -36,7 +36,7 @@ public class XXVIVIDEO_I {
             in.close();
             return answer.toString("UTF-8");
         } catch (IOException e) {
-            AdUtils.log("XXVIVIDEO_I", "fetch " + name + " failed: " + e);
+            AdUtils.log("AdHttpClient", "fetch " + name + " failed: " + e);
             return "Connection Error";
         } finally {
             if (connection != null) {

@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
  * Every value is a String, including flags and the version code, so callers compare or parse text
  * themselves.
  */
-public class XXVIVIDEO_A implements Parcelable
+public class AdConfigRecord implements Parcelable
 {
 
     /**
@@ -165,7 +165,7 @@ public class XXVIVIDEO_A implements Parcelable
      * from the declaration order. Adding, removing or moving a field means changing both methods
      * the same way; otherwise every later value lands in the wrong field.
      */
-    protected XXVIVIDEO_A(Parcel in) {
+    protected AdConfigRecord(Parcel in) {
         // readValue returns null for a value that was written as null, so fields missing from the
         // JSON stay null after a round trip.
         appId = (String) in.readValue(String.class.getClassLoader());
@@ -438,15 +438,15 @@ public class XXVIVIDEO_A implements Parcelable
      * non-public breaks unparceling, which is why the unused warning is suppressed.
      */
     @SuppressWarnings({"unused"})
-    public static final Parcelable.Creator<XXVIVIDEO_A> CREATOR = new Parcelable.Creator<XXVIVIDEO_A>() {
+    public static final Parcelable.Creator<AdConfigRecord> CREATOR = new Parcelable.Creator<AdConfigRecord>() {
         @Override
-        public XXVIVIDEO_A createFromParcel(Parcel in) {
-            return new XXVIVIDEO_A(in);
+        public AdConfigRecord createFromParcel(Parcel in) {
+            return new AdConfigRecord(in);
         }
 
         @Override
-        public XXVIVIDEO_A[] newArray(int size) {
-            return new XXVIVIDEO_A[size];
+        public AdConfigRecord[] newArray(int size) {
+            return new AdConfigRecord[size];
         }
     };
 
@@ -454,7 +454,7 @@ public class XXVIVIDEO_A implements Parcelable
      * No-arg constructor that Gson can use to create instances. Fields start null and are filled
      * only for keys present in the JSON.
      */
-    public XXVIVIDEO_A() {
+    public AdConfigRecord() {
     }
 
     /**
