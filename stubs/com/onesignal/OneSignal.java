@@ -23,12 +23,12 @@ public class OneSignal {
     }
 
     /** Starts the SDK with the app's context. */
-    public static void L0(Context context) {
+    public static void initWithContext(Context context) {
         OneSignal.context = context;
     }
 
     /** Sets the OneSignal app id. */
-    public static void C1(String appId) {
+    public static void setAppId(String appId) {
         OneSignal.appId = appId;
     }
 

@@ -350,8 +350,8 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 		// Verbose output goes to logcat and nothing is shown on screen. This is set first so the
 		// following OneSignal calls are logged.
 		OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
-		OneSignal.L0(this);
-		OneSignal.C1(adSettings.getOneSignalAppId());
+		OneSignal.initWithContext(this);
+		OneSignal.setAppId(adSettings.getOneSignalAppId());
 		OneSignal.h1(true);
 
 		// Each of the next three steps catches its own exceptions, so a missing setting in one
