@@ -88,7 +88,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
     private void showUpdateDialog() {
         try {
 
-            if (appConfig.getUpdateType().equalsIgnoreCase("Update_1_1")) {
+            if (appConfig.getUpdateMode().equalsIgnoreCase("Update_1_1")) {
                 progressDialog = new ProgressDialog(XXVIVIDEO_AS.this);
                 // The dialog is shown before setContentView because showing an AlertDialog-based
                 // dialog installs its default content. Setting the layout afterwards replaces that
@@ -109,7 +109,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                 TextView AppDescription = progressDialog.findViewById(R.id.AppDescription);
                 UpdatedApp.setText(appConfig.getUpdateAppName());
                 AppDescription.setText(appConfig.getUpdateDescription());
-                AppSize.setText(appConfig.getUpdateAppSize());
+                AppSize.setText(appConfig.getUpdateSize());
                 Button yes = progressDialog.findViewById(R.id.btn_yes);
                 TextView no = progressDialog.findViewById(R.id.btn_no);
 
@@ -118,7 +118,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                     public void onClick(View view) {
                         // The close icon does nothing unless the config's closeable flag is "YES"
                         // in any case.
-                        if (appConfig.getUpdateCloseable().equalsIgnoreCase("YES")) {
+                        if (appConfig.getCloseEnabled().equalsIgnoreCase("YES")) {
                             progressDialog.dismiss();
                         }
                     }
@@ -162,14 +162,14 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
             }
             // These types open a separate activity rather than a dialog. This activity stays below
             // it in the stack.
-            if (appConfig.getUpdateType().equalsIgnoreCase("Update_1_2")) {
+            if (appConfig.getUpdateMode().equalsIgnoreCase("Update_1_2")) {
                 {
 
                     startActivity(new Intent(this, XXVIVIDEO_AAVCXX.class));
 
                 }
             }
-            if (appConfig.getUpdateType().equalsIgnoreCase("Update_1_3")) {
+            if (appConfig.getUpdateMode().equalsIgnoreCase("Update_1_3")) {
                 {
 
                     startActivity(new Intent(this, XXVIVIDEO_AAA.class));
@@ -178,7 +178,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
             }
             // Same as the "Update_1_1" dialog but with a different layout. Here the gif and the ad
             // area also open the update URL and close the task.
-            if (appConfig.getUpdateType().equalsIgnoreCase("Update_1_4")) {
+            if (appConfig.getUpdateMode().equalsIgnoreCase("Update_1_4")) {
 
                 progressDialog = new ProgressDialog(this);
                 progressDialog.show();
@@ -194,7 +194,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                 TextView AppDescription = progressDialog.findViewById(R.id.AppDescription);
                 UpdatedApp.setText(appConfig.getUpdateAppName());
                 AppDescription.setText(appConfig.getUpdateDescription());
-                AppSize.setText(appConfig.getUpdateAppSize());
+                AppSize.setText(appConfig.getUpdateSize());
                 Button yes = progressDialog.findViewById(R.id.btn_yes);
                 TextView no = progressDialog.findViewById(R.id.btn_no);
                 gifView =   progressDialog.findViewById(R.id.gifImageView);
@@ -203,7 +203,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                 imageview2.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (appConfig.getUpdateCloseable().equalsIgnoreCase("YES")) {
+                        if (appConfig.getCloseEnabled().equalsIgnoreCase("YES")) {
                             progressDialog.dismiss();
                         }
                     }
@@ -435,7 +435,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
      */
     public void applyFullscreen() {
         try {
-            if (appConfig.getFullscreen().equalsIgnoreCase("YES")) {
+            if (appConfig.getFullScreen().equalsIgnoreCase("YES")) {
                 if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 } else if (Build.VERSION.SDK_INT >= 19) {

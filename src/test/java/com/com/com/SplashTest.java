@@ -48,8 +48,8 @@ public class SplashTest extends AppFlow {
         launch();
         open(XXVIVIDEO_S.class);
         AdResult saved = new AdConfigManager(app()).getConfig();
-        assertEquals("Version 7", saved.getUpdateHeadline());
-        assertEquals("YES", saved.getStartFlag());
+        assertEquals("Version 7", saved.getUpdateAppName());
+        assertEquals("YES", saved.getStartScreenFlag());
         assertEquals("NO", saved.getCloseEnabled());
         assertEquals("Update_1_1", saved.getUpdateMode());
         assertEquals("https://example.com/privacy", saved.getPrivacyLink());
@@ -62,7 +62,7 @@ public class SplashTest extends AppFlow {
         open(XXVIVIDEO_S.class);
         AdResult saved = new AdConfigManager(app()).getConfig();
         assertEquals("", saved.getUpdateMode());
-        assertEquals("", saved.getMoreAppText());
+        assertEquals("", saved.getMoreAppsText());
     }
 
     @Test

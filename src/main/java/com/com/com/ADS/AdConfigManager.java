@@ -28,14 +28,6 @@ public class AdConfigManager {
         return json == null ? new AdResult() : new Gson().fromJson(json, AdResult.class);
     }
 
-    public AdResult getSettings() {
-        return getConfig();
-    }
-
-    public AdResult getAdResult() {
-        return getConfig();
-    }
-
     public void saveConfig(AdResult config) {
         prefs.edit().putString(KEY, new Gson().toJson(config)).apply();
     }

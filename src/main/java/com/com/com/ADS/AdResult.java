@@ -2,8 +2,7 @@ package com.com.com.ADS;
 
 /**
  * The saved app config: what XXVIVIDEO_U copies from the server's record, and what every screen
- * reads through AdConfigManager. Every value is a String and stays null until it is set. Several
- * getters return one value under the names their callers use.
+ * reads through AdConfigManager. Every value is a String and stays null until it is set.
  */
 public class AdResult {
     private String adsType;
@@ -61,14 +60,6 @@ public class AdResult {
         return this;
     }
 
-    public String getFullscreen() {
-        return fullScreen;
-    }
-
-    public String getFullScreenFlag() {
-        return fullScreen;
-    }
-
     public String getFullScreen() {
         return fullScreen;
     }
@@ -82,24 +73,12 @@ public class AdResult {
         return startData;
     }
 
-    public String getStartFlag() {
-        return startData;
-    }
-
-    public String getExitScreenFlag() {
-        return startData;
-    }
-
     public AdResult setCategoryFeed(String categoryFeed) {
         this.categoryFeed = categoryFeed;
         return this;
     }
 
     public String getVpnCheck() {
-        return categoryFeed;
-    }
-
-    public String getVpnCheckFlag() {
         return categoryFeed;
     }
 
@@ -148,10 +127,6 @@ public class AdResult {
         return this;
     }
 
-    public String getMoreAppText() {
-        return moreApps;
-    }
-
     public String getMoreAppsText() {
         return moreApps;
     }
@@ -161,10 +136,6 @@ public class AdResult {
         return this;
     }
 
-    public String getMoreAppUrl() {
-        return moreAppsUrl;
-    }
-
     public String getMoreAppsUrl() {
         return moreAppsUrl;
     }
@@ -172,10 +143,6 @@ public class AdResult {
     public AdResult setUpdateAppVersion(String updateAppVersion) {
         this.updateAppVersion = updateAppVersion;
         return this;
-    }
-
-    public String getUpdateType() {
-        return updateAppVersion;
     }
 
     public String getUpdateMode() {
@@ -191,21 +158,9 @@ public class AdResult {
         return updateAppName;
     }
 
-    public String getUpdateTitle() {
-        return updateAppName;
-    }
-
-    public String getUpdateHeadline() {
-        return updateAppName;
-    }
-
     public AdResult setUpdateAppSize(String updateAppSize) {
         this.updateAppSize = updateAppSize;
         return this;
-    }
-
-    public String getUpdateAppSize() {
-        return updateAppSize;
     }
 
     public String getUpdateSize() {
@@ -221,20 +176,12 @@ public class AdResult {
         return updateAppDesc;
     }
 
-    public String getUpdateAppDescription() {
-        return updateAppDesc;
-    }
-
     public AdResult setUpdateAppUrl(String updateAppUrl) {
         this.updateAppUrl = updateAppUrl;
         return this;
     }
 
     public String getUpdateUrl() {
-        return updateAppUrl;
-    }
-
-    public String getUpdateAppUrl() {
         return updateAppUrl;
     }
 
@@ -346,15 +293,7 @@ public class AdResult {
         return this;
     }
 
-    public String getUpdateCloseable() {
-        return fields15;
-    }
-
     public String getCloseEnabled() {
-        return fields15;
-    }
-
-    public String getUpdateCancelable() {
         return fields15;
     }
 

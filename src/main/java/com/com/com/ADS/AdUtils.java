@@ -24,10 +24,6 @@ public class AdUtils {
         return context.getString(resId);
     }
 
-    public static String getStringRes(Context context, int resId) {
-        return getString(context, resId);
-    }
-
     public static void log(String tag, String message) {
         Log.d(tag, message);
     }

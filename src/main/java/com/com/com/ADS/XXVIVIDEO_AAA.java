@@ -47,14 +47,14 @@ public class XXVIVIDEO_AAA extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xxvivideo_ad);
         adRepository = new AdConfigManager(this);
-        adSettings = adRepository.getSettings();
+        adSettings = adRepository.getConfig();
         hideSystemUi();
         //-----------------------------------------Alert-------------------------------
         TextView app_text = (TextView)findViewById(R.id.UpdatedApp);
         TextView app_size = (TextView)findViewById(R.id.AppSize);
         TextView app_text_des = (TextView)findViewById(R.id.AppDescription);
 
-        app_text.setText(adSettings.getUpdateTitle());
+        app_text.setText(adSettings.getUpdateAppName());
         app_text_des.setText(adSettings.getUpdateDescription());
         app_size.setText(adSettings.getUpdateSize());
         Button btnYes = (Button)findViewById(R.id.btn_yes);

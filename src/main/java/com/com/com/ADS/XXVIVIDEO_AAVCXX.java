@@ -28,13 +28,13 @@ public class XXVIVIDEO_AAVCXX extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xxvivideo_ac);
         adRepository = new AdConfigManager(this);
-        adSettings = adRepository.getSettings();
+        adSettings = adRepository.getConfig();
         ImageView like = (ImageView)findViewById(R.id.playbuttonsgoo);
         ImageView closeButton = (ImageView)findViewById(R.id.Close);
         TextView app_text = (TextView)findViewById(R.id.UpdatedApp);
         TextView app_size = (TextView)findViewById(R.id.AppSize);
         TextView app_text_des = (TextView)findViewById(R.id.AppDescription);
-        app_text.setText(adSettings.getUpdateTitle());
+        app_text.setText(adSettings.getUpdateAppName());
         app_text_des.setText(adSettings.getUpdateDescription());
         app_size.setText(adSettings.getUpdateSize());
         Button btnYes = (Button)findViewById(R.id.update);

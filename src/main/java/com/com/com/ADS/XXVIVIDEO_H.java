@@ -49,7 +49,7 @@ public class XXVIVIDEO_H extends Application {
         instance = this;
 
         adRepository = new AdConfigManager(this);
-        adSettings = adRepository.getSettings();
+        adSettings = adRepository.getConfig();
 
         // initialise the global variables
         mainHandler = new Handler();

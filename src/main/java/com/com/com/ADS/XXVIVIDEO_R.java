@@ -21,14 +21,14 @@ public class XXVIVIDEO_R extends AppCompatActivity {
 
 	public void launchMainScreen() {
 		// Any other flag value, compared ignoring case, leaves the tap with no effect.
-		if (adSettings.getExitScreenFlag().equalsIgnoreCase("NO")) {
+		if (adSettings.getStartScreenFlag().equalsIgnoreCase("NO")) {
 			startActivity(new Intent(getApplicationContext(), XXVIVIDEO_S.class));
 		}
 	}
 
 	public void hideSystemUi() {
 		try {
-			if (adSettings.getFullScreenFlag().equalsIgnoreCase("YES")) {
+			if (adSettings.getFullScreen().equalsIgnoreCase("YES")) {
 				// This snippet hides the system bars.
 				if (android.os.Build.VERSION.SDK_INT > 11
 						&& android.os.Build.VERSION.SDK_INT < 19) { // lower api
@@ -58,7 +58,7 @@ public class XXVIVIDEO_R extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.xxvivideo_n);
 		adManager = new AdConfigManager(this);
-		adSettings = adManager.getAdResult();
+		adSettings = adManager.getConfig();
 
 		hideSystemUi();
 

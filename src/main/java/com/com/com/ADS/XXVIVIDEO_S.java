@@ -66,7 +66,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 				TextView UpdateHeadlineText = progressDialog.findViewById(R.id.UpdatedApp);
 				TextView UpdateSizeText = progressDialog.findViewById(R.id.AppSize);
 				TextView UpdateDetailsText = progressDialog.findViewById(R.id.AppDescription);
-				UpdateHeadlineText.setText(adSettings.getUpdateHeadline());
+				UpdateHeadlineText.setText(adSettings.getUpdateAppName());
 				UpdateDetailsText.setText(adSettings.getUpdateDescription());
 				UpdateSizeText.setText(adSettings.getUpdateSize());
 				Button yesbtn = progressDialog.findViewById(R.id.btn_yes);
@@ -76,7 +76,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 				cancelBtn.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (adSettings.getUpdateCancelable().equalsIgnoreCase("YES")) {
+						if (adSettings.getCloseEnabled().equalsIgnoreCase("YES")) {
 							progressDialog.dismiss();
 						}
 					}
@@ -152,7 +152,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 				TextView UpdateHeadlineText = progressDialog.findViewById(R.id.UpdatedApp);
 				TextView UpdateSizeText = progressDialog.findViewById(R.id.AppSize);
 				TextView UpdateDetailsText = progressDialog.findViewById(R.id.AppDescription);
-				UpdateHeadlineText.setText(adSettings.getUpdateHeadline());
+				UpdateHeadlineText.setText(adSettings.getUpdateAppName());
 				UpdateDetailsText.setText(adSettings.getUpdateDescription());
 				UpdateSizeText.setText(adSettings.getUpdateSize());
 				Button yesbtn = progressDialog.findViewById(R.id.btn_yes);
@@ -163,7 +163,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 				cancelBtn.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						if (adSettings.getUpdateCancelable().equalsIgnoreCase("YES")) {
+						if (adSettings.getCloseEnabled().equalsIgnoreCase("YES")) {
 							progressDialog.dismiss();
 						}
 					}
@@ -249,7 +249,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 		try {
 			// The dialog appears only when the flag is "YES" and a VPN network is connected or
 			// connecting.
-			if (adSettings.getVpnCheckFlag().equalsIgnoreCase("YES")) {
+			if (adSettings.getVpnCheck().equalsIgnoreCase("YES")) {
 				if (isVpnActive()) {
 					showVpnDialog();
 				}
@@ -268,7 +268,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 
 	public void hideSystemUi() {
 		try {
-			if (adSettings.getFullScreenFlag().equalsIgnoreCase("YES")) {
+			if (adSettings.getFullScreen().equalsIgnoreCase("YES")) {
 				// This snippet hides the system bars.
 				if (android.os.Build.VERSION.SDK_INT > 11
 						&& android.os.Build.VERSION.SDK_INT < 19) { // lower api
@@ -345,7 +345,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.xxvivideo_o);
 		adManager = new AdConfigManager(this);
-		adSettings = adManager.getAdResult();
+		adSettings = adManager.getConfig();
 
 		// Verbose output goes to logcat and nothing is shown on screen. This is set first so the
 		// following OneSignal calls are logged.
@@ -373,7 +373,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 
 
 		moreAppText = (TextView) findViewById(R.id.moreapp_1);
-		moreAppText.setText(adSettings.getMoreAppText());
+		moreAppText.setText(adSettings.getMoreAppsText());
 
 		moreAppText.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -382,7 +382,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 				// other failure, so a bad More App URL is only logged.
 				try {
 					startActivity(new Intent(Intent.ACTION_VIEW,
-							Uri.parse(adSettings.getMoreAppUrl())));
+							Uri.parse(adSettings.getMoreAppsUrl())));
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -44,7 +44,7 @@ public class XXVIVIDEO_T extends AppCompatActivity {
      * makes the start button do nothing. This call is outside any try, so a null flag throws.
      */
     private void openNextIfEnabled() {
-        if (appSettings.getStartFlag().equalsIgnoreCase("NO")) {
+        if (appSettings.getStartScreenFlag().equalsIgnoreCase("NO")) {
             startActivity(new Intent(getApplicationContext(), XXVIVIDEO_AS.class));
         }
     }
@@ -77,8 +77,8 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                 TextView txtAppSize = updateDialog.findViewById(R.id.AppSize);
                 TextView txtAppDescription = updateDialog.findViewById(R.id.AppDescription);
                 txtUpdatedApp.setText(appSettings.getUpdateAppName());
-                txtAppDescription.setText(appSettings.getUpdateAppDescription());
-                txtAppSize.setText(appSettings.getUpdateAppSize());
+                txtAppDescription.setText(appSettings.getUpdateDescription());
+                txtAppSize.setText(appSettings.getUpdateSize());
                 Button btnYes = updateDialog.findViewById(R.id.btn_yes);
                 TextView btnNo = updateDialog.findViewById(R.id.btn_no);
                 imgClose.setOnClickListener(new View.OnClickListener() {
@@ -98,11 +98,11 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(viewIntent);
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
@@ -111,11 +111,11 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(viewIntent);
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
@@ -124,11 +124,11 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(viewIntent);
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
@@ -158,8 +158,8 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                 TextView txtAppSize = updateDialog.findViewById(R.id.AppSize);
                 TextView txtAppDescription = updateDialog.findViewById(R.id.AppDescription);
                 txtUpdatedApp.setText(appSettings.getUpdateAppName());
-                txtAppDescription.setText(appSettings.getUpdateAppDescription());
-                txtAppSize.setText(appSettings.getUpdateAppSize());
+                txtAppDescription.setText(appSettings.getUpdateDescription());
+                txtAppSize.setText(appSettings.getUpdateSize());
                 Button btnYes = updateDialog.findViewById(R.id.btn_yes);
                 TextView btnNo = updateDialog.findViewById(R.id.btn_no);
                 gifView = updateDialog.findViewById(R.id.gifImageView);
@@ -175,11 +175,11 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(viewIntent);
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
@@ -189,11 +189,11 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(viewIntent);
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
@@ -202,11 +202,11 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(viewIntent);
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
@@ -215,11 +215,11 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(viewIntent);
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }
@@ -228,11 +228,11 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(viewIntent);
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateAppUrl()));
+                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
                             startActivity(Intent.createChooser(viewIntent2, null));
                         }
                     }

@@ -356,9 +356,9 @@ public class XXVIVIDEO_U extends AppCompatActivity {
         if (i == AdConstants.Counter.value) {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
-                    AdUtils.showToast(this, AdUtils.getStringRes(this, R.string.external_storage_permission), 0);
+                    AdUtils.showToast(this, AdUtils.getString(this, R.string.external_storage_permission), 0);
                 } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == -1) {
-                    AdUtils.showToast(this, AdUtils.getStringRes(this, R.string.external_storage_permission), 0);
+                    AdUtils.showToast(this, AdUtils.getString(this, R.string.external_storage_permission), 0);
                 } else {
                     loadAds();
                 }
