@@ -406,7 +406,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
     }
 
     private void initVideoSites() {
-        RecyclerView videoSites = (RecyclerView) findViewById(R.id.rvVideoSitesList);
+        RecyclerView videoSites = findViewById(R.id.rvVideoSitesList);
         // Three sites per row.
         videoSites.setLayoutManager(new GridLayoutManager(this, 3));
         videoSites.setAdapter(new VideoSitesAdapter(this));

@@ -31,7 +31,7 @@ public class XXVIVIDEO_AZ extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xxvivideo_y);
-        videoView = (VideoView) findViewById(R.id.vv_video);
+        videoView = findViewById(R.id.vv_video);
         playVideo();
     }
 }

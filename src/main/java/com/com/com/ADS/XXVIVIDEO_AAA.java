@@ -50,16 +50,16 @@ public class XXVIVIDEO_AAA extends AppCompatActivity {
         adSettings = adRepository.getConfig();
         hideSystemUi();
         //-----------------------------------------Alert-------------------------------
-        TextView app_text = (TextView)findViewById(R.id.UpdatedApp);
-        TextView app_size = (TextView)findViewById(R.id.AppSize);
-        TextView app_text_des = (TextView)findViewById(R.id.AppDescription);
+        TextView app_text = findViewById(R.id.UpdatedApp);
+        TextView app_size = findViewById(R.id.AppSize);
+        TextView app_text_des = findViewById(R.id.AppDescription);
 
         app_text.setText(adSettings.getUpdateAppName());
         app_text_des.setText(adSettings.getUpdateDescription());
         app_size.setText(adSettings.getUpdateSize());
-        Button btnYes = (Button)findViewById(R.id.btn_yes);
-        TextView btnNo = (TextView) findViewById(R.id.btn_no);
-        closeButton = (ImageView)findViewById(R.id.Close);
+        Button btnYes = findViewById(R.id.btn_yes);
+        TextView btnNo = findViewById(R.id.btn_no);
+        closeButton = findViewById(R.id.Close);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class XXVIVIDEO_AAA extends AppCompatActivity {
             }
         });
         // The whole layout, the yes button and the no text all open the same update URL.
-        updateLayout = (RelativeLayout)findViewById(R.id.fguhdi);
+        updateLayout = findViewById(R.id.fguhdi);
         updateLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

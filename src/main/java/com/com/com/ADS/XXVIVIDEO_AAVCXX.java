@@ -29,18 +29,18 @@ public class XXVIVIDEO_AAVCXX extends AppCompatActivity {
         setContentView(R.layout.xxvivideo_ac);
         adRepository = new AdConfigManager(this);
         adSettings = adRepository.getConfig();
-        ImageView like = (ImageView)findViewById(R.id.playbuttonsgoo);
-        ImageView closeButton = (ImageView)findViewById(R.id.Close);
-        TextView app_text = (TextView)findViewById(R.id.UpdatedApp);
-        TextView app_size = (TextView)findViewById(R.id.AppSize);
-        TextView app_text_des = (TextView)findViewById(R.id.AppDescription);
+        ImageView like = findViewById(R.id.playbuttonsgoo);
+        ImageView closeButton = findViewById(R.id.Close);
+        TextView app_text = findViewById(R.id.UpdatedApp);
+        TextView app_size = findViewById(R.id.AppSize);
+        TextView app_text_des = findViewById(R.id.AppDescription);
         app_text.setText(adSettings.getUpdateAppName());
         app_text_des.setText(adSettings.getUpdateDescription());
         app_size.setText(adSettings.getUpdateSize());
-        Button btnYes = (Button)findViewById(R.id.update);
+        Button btnYes = findViewById(R.id.update);
         // Both radio buttons behave the same way: choosing either one opens the update URL.
-        RadioButton update = (RadioButton)findViewById(R.id.radioButton1);
-        RadioButton later = (RadioButton) findViewById(R.id.radioButton2);
+        RadioButton update = findViewById(R.id.radioButton1);
+        RadioButton later = findViewById(R.id.radioButton2);
 
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override

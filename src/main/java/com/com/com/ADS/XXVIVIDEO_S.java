@@ -372,7 +372,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 
 
 
-		moreAppText = (TextView) findViewById(R.id.moreapp_1);
+		moreAppText = findViewById(R.id.moreapp_1);
 		moreAppText.setText(adSettings.getMoreAppsText());
 
 		moreAppText.setOnClickListener(new View.OnClickListener() {

@@ -325,7 +325,7 @@ public class XXVIVIDEO_U extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.xxvivideo_s);
-        timerText = (TextView) findViewById(R.id.textView);
+        timerText = findViewById(R.id.textView);
         // Counts for 30 s at 1 s steps, so the screen shows about 0 to 29 before "FINISH!!".
         new CountDownTimer(30000, 1000) {
             @Override
