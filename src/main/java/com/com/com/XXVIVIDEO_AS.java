@@ -102,8 +102,8 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                 // config allows it.
                 progressDialog.setCancelable(false);
                 progressDialog.setCanceledOnTouchOutside(false);
-                ImageView imageview = progressDialog.findViewById(R.id.playbuttonsgoo);
-                ImageView imageview2 = progressDialog.findViewById(R.id.Close);
+                ImageView playButton = progressDialog.findViewById(R.id.playbuttonsgoo);
+                ImageView closeButton = progressDialog.findViewById(R.id.Close);
                 TextView UpdatedApp = progressDialog.findViewById(R.id.UpdatedApp);
                 TextView AppSize = progressDialog.findViewById(R.id.AppSize);
                 TextView AppDescription = progressDialog.findViewById(R.id.AppDescription);
@@ -113,7 +113,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                 Button yes = progressDialog.findViewById(R.id.btn_yes);
                 TextView no = progressDialog.findViewById(R.id.btn_no);
 
-                imageview2.setOnClickListener(new View.OnClickListener() {
+                closeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // The close icon does nothing unless the config's closeable flag is "YES"
@@ -148,7 +148,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                         }
                     }
                 });
-                imageview.setOnClickListener(new View.OnClickListener() {
+                playButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         try {
@@ -187,8 +187,8 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                 progressDialog.setIndeterminate(true);
                 progressDialog.setCancelable(false);
                 progressDialog.setCanceledOnTouchOutside(false);
-                ImageView imageview = progressDialog.findViewById(R.id.playbuttonsgoo);
-                ImageView imageview2 = progressDialog.findViewById(R.id.Close);
+                ImageView playButton = progressDialog.findViewById(R.id.playbuttonsgoo);
+                ImageView closeButton = progressDialog.findViewById(R.id.Close);
                 TextView UpdatedApp = progressDialog.findViewById(R.id.UpdatedApp);
                 TextView AppSize = progressDialog.findViewById(R.id.AppSize);
                 TextView AppDescription = progressDialog.findViewById(R.id.AppDescription);
@@ -200,7 +200,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                 gifView =   progressDialog.findViewById(R.id.gifImageView);
 
 
-                imageview2.setOnClickListener(new View.OnClickListener() {
+                closeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         if (appConfig.getCloseEnabled().equalsIgnoreCase("YES")) {
@@ -258,7 +258,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                         }
                     }
                 });
-                imageview.setOnClickListener(new View.OnClickListener() {
+                playButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         try {
@@ -280,13 +280,12 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Runs only when the config's VPN flag is "YES". isNetworkConnected reports a VPN link, not
-     * general connectivity.
+     * Runs only when the config's VPN flag is "YES".
      */
     private void checkVpn() {
         try {
             if (appConfig.getVpnCheck().equalsIgnoreCase("YES")) {
-                if (isNetworkConnected()) {
+                if (isVpnActive()) {
                     showVpnWarning();
                 }
             }
@@ -321,11 +320,11 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
         }
     }
     private void hideFragmentQ() {
-        Fragment historyFragment = fragmentManager.findFragmentByTag("Q");
-        if (historyFragment != null) {
+        Fragment listFragment = fragmentManager.findFragmentByTag("Q");
+        if (listFragment != null) {
             fragmentManager
                     .beginTransaction()
-                    .remove(historyFragment)
+                    .remove(listFragment)
                     .commit();
         }
     }
@@ -500,7 +499,7 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
      * True only while a VPN network is connected or connecting. If the system reports no VPN
      * network info, this returns false.
      */
-    public boolean isNetworkConnected() {
+    public boolean isVpnActive() {
         boolean conmin = false;
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);

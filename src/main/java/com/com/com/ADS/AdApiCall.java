@@ -141,27 +141,27 @@ public class AdApiCall {
      */
     private static abstract class JsonFetchTask extends AsyncTask<String, String, String> {
 
-        public String url, title, fileName, token;
+        public String url, title, name, body;
         public Context context;
         public boolean secure;
 
         /**
          * AdApiCall passes baseUrl, packageName, appName and versionCode, in that order, as url,
-         * title, fileName and token.
+         * title, name and body.
          */
-        public JsonFetchTask(Context context , String url , String title, String fileName , String token , boolean secure) {
+        public JsonFetchTask(Context context , String url , String title, String name , String body , boolean secure) {
             this.url = url;
             this.title = title;
-            this.fileName = fileName;
+            this.name = name;
             this.context = context;
-            this.token = token;
+            this.body = body;
             this.secure = secure;
         }
 
         @Override
         protected String doInBackground(String... strings) {
             // Gets baseUrl, versionCode and appName from the outer constructor, in that order.
-            return AdHttpClient.fetchJson(url , token , fileName);
+            return AdHttpClient.fetchJson(url , body , name);
         }
 
         public abstract void onResult(String content);
@@ -193,20 +193,20 @@ public class AdApiCall {
         }
 
         public AdApiCall build() {
-            // Arguments are positional: path becomes baseUrl, title becomes packageName, fileName
-            // becomes versionCode, url becomes appName and token becomes refer_code. Calling
+            // Arguments are positional: url becomes baseUrl, title becomes packageName, fileName
+            // becomes versionCode, path becomes appName and token becomes refer_code. Calling
             // build() starts the request at once.
-            return new AdApiCall(context, path, title, fileName, url, secure, token, action, downloadListener, listener,errorListener);
+            return new AdApiCall(context, url, title, fileName, path, secure, token, action, downloadListener, listener,errorListener);
         }
 
 
         public AdRequestBuilder setUrl(String url) {
-            this.path = url;
+            this.url = url;
             return this;
         }
 
         public AdRequestBuilder setPath(String path) {
-            this.url = path;
+            this.path = path;
             return this;
         }
 

@@ -29,7 +29,7 @@ public class XXVIVIDEO_AAVCXX extends AppCompatActivity {
         setContentView(R.layout.xxvivideo_ac);
         adRepository = new AdConfigManager(this);
         adSettings = adRepository.getConfig();
-        ImageView like = findViewById(R.id.playbuttonsgoo);
+        ImageView playButton = findViewById(R.id.playbuttonsgoo);
         ImageView closeButton = findViewById(R.id.Close);
         TextView app_text = findViewById(R.id.UpdatedApp);
         TextView app_size = findViewById(R.id.AppSize);
@@ -100,7 +100,7 @@ public class XXVIVIDEO_AAVCXX extends AppCompatActivity {
 
             }
         });
-        like.setOnClickListener(new View.OnClickListener() {
+        playButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

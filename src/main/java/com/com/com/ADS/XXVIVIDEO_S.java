@@ -61,7 +61,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 				progressDialog.setCancelable(false);
 				progressDialog.setCanceledOnTouchOutside(false);
 				
-				ImageView gifImageView = progressDialog.findViewById(R.id.playbuttonsgoo);
+				ImageView playButton = progressDialog.findViewById(R.id.playbuttonsgoo);
 				ImageView cancelBtn = progressDialog.findViewById(R.id.Close);	
 				TextView UpdateHeadlineText = progressDialog.findViewById(R.id.UpdatedApp);
 				TextView UpdateSizeText = progressDialog.findViewById(R.id.AppSize);
@@ -111,7 +111,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 				});
 				
 				
-				gifImageView.setOnClickListener(new View.OnClickListener() {
+				playButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						try {
@@ -147,7 +147,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 				progressDialog.setCancelable(false);
 				progressDialog.setCanceledOnTouchOutside(false);
 				
-				ImageView gifImageView = progressDialog.findViewById(R.id.playbuttonsgoo);
+				ImageView playButton = progressDialog.findViewById(R.id.playbuttonsgoo);
 				ImageView cancelBtn = progressDialog.findViewById(R.id.Close);	
 				TextView UpdateHeadlineText = progressDialog.findViewById(R.id.UpdatedApp);
 				TextView UpdateSizeText = progressDialog.findViewById(R.id.AppSize);
@@ -223,7 +223,7 @@ public class XXVIVIDEO_S extends AppCompatActivity {
 				});
 				
 				
-				gifImageView.setOnClickListener(new View.OnClickListener() {
+				playButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
 						try {

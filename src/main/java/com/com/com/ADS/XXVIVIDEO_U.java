@@ -334,7 +334,7 @@ public class XXVIVIDEO_U extends AppCompatActivity {
             }
 
             @Override
-            public void onTick(long j) {
+            public void onTick(long millisUntilFinished) {
                 TextView textView = timerText;
                 textView.setText(String.valueOf(tickCount));
                 tickCount++;
@@ -349,11 +349,11 @@ public class XXVIVIDEO_U extends AppCompatActivity {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Any other request code is ignored. Only the two storage permissions are checked, so
         // denying camera or audio still lets ads load. -1 is PackageManager.PERMISSION_DENIED.
-        if (i == AdConstants.Counter.value) {
+        if (requestCode == AdConstants.Counter.value) {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
                     AdUtils.showToast(this, AdUtils.getString(this, R.string.external_storage_permission), 0);
