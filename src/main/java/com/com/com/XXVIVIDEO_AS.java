@@ -130,10 +130,10 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onClick(View view) {
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -141,10 +141,10 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onClick(View view) {
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -152,10 +152,10 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onClick(View view) {
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -212,10 +212,10 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onClick(View view) {
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -226,10 +226,10 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onClick(View view) {
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -240,10 +240,10 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onClick(View view) {
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -251,10 +251,10 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onClick(View view) {
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -262,10 +262,10 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
                     @Override
                     public void onClick(View view) {
                         try {
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())));
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())));
                             finishAffinity();
                         } catch (android.content.ActivityNotFoundException unused) {
-                            startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", Uri.parse(appConfig.getUpdateUrl())), null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appConfig.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -500,16 +500,10 @@ public class XXVIVIDEO_AS extends AppCompatActivity implements View.OnClickListe
      * network info, this returns false.
      */
     public boolean isVpnActive() {
-        boolean conmin = false;
-
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo ni = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_VPN);
 
-        if (ni != null && ni.isConnectedOrConnecting()) {
-            conmin = true;
-        }
-
-        return conmin;
+        return ni != null && ni.isConnectedOrConnecting();
 
     }
 

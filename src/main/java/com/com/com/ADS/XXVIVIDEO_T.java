@@ -98,12 +98,10 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(viewIntent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())));
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(Intent.createChooser(viewIntent2, null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -111,12 +109,10 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(viewIntent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())));
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(Intent.createChooser(viewIntent2, null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -124,12 +120,10 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(viewIntent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())));
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(Intent.createChooser(viewIntent2, null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -175,12 +169,10 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(viewIntent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())));
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(Intent.createChooser(viewIntent2, null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -189,12 +181,10 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(viewIntent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())));
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(Intent.createChooser(viewIntent2, null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -202,12 +192,10 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(viewIntent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())));
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(Intent.createChooser(viewIntent2, null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -215,12 +203,10 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(viewIntent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())));
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(Intent.createChooser(viewIntent2, null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -228,12 +214,10 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(viewIntent);
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())));
                             finishAffinity();
                         } catch (ActivityNotFoundException e) {
-                            Intent viewIntent2 = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getUpdateUrl()));
-                            startActivity(Intent.createChooser(viewIntent2, null));
+                            startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getUpdateUrl())), null));
                         }
                     }
                 });
@@ -253,9 +237,9 @@ public class XXVIVIDEO_T extends AppCompatActivity {
             if (this.appSettings.getFullScreen().equalsIgnoreCase("YES")) {
                 int i = Build.VERSION.SDK_INT;
                 if (i > 11 && i < 19) {
-                    getWindow().getDecorView().setSystemUiVisibility(2);
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 } else if (i >= 19) {
-                    getWindow().getDecorView().setSystemUiVisibility(4098);
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 }
             }
         } catch (Exception e) {
@@ -302,8 +286,7 @@ public class XXVIVIDEO_T extends AppCompatActivity {
                 // Any failure to open the more-apps link, including one caused by a null or empty
                 // URL, is only logged.
                 try {
-                    Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(appSettings.getMoreAppsUrl()));
-                    startActivity(viewIntent);
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appSettings.getMoreAppsUrl())));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

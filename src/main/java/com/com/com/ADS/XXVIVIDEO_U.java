@@ -10,7 +10,9 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -266,9 +268,9 @@ public class XXVIVIDEO_U extends AppCompatActivity {
     public void applyFullScreen() {
         int i = Build.VERSION.SDK_INT;
         if (i > 11 && i < 19) {
-            getWindow().getDecorView().setSystemUiVisibility(2);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (i >= 19) {
-            getWindow().getDecorView().setSystemUiVisibility(4098);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 
@@ -335,8 +337,7 @@ public class XXVIVIDEO_U extends AppCompatActivity {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                TextView textView = timerText;
-                textView.setText(String.valueOf(tickCount));
+                timerText.setText(String.valueOf(tickCount));
                 tickCount++;
             }
         }.start();
@@ -352,13 +353,13 @@ public class XXVIVIDEO_U extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Any other request code is ignored. Only the two storage permissions are checked, so
-        // denying camera or audio still lets ads load. -1 is PackageManager.PERMISSION_DENIED.
+        // denying camera or audio still lets ads load.
         if (requestCode == AdConstants.Counter.value) {
             if (Build.VERSION.SDK_INT >= 23) {
-                if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
-                    AdUtils.showToast(this, AdUtils.getString(this, R.string.external_storage_permission), 0);
-                } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == -1) {
-                    AdUtils.showToast(this, AdUtils.getString(this, R.string.external_storage_permission), 0);
+                if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED) {
+                    AdUtils.showToast(this, AdUtils.getString(this, R.string.external_storage_permission), Toast.LENGTH_SHORT);
+                } else if (checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED) {
+                    AdUtils.showToast(this, AdUtils.getString(this, R.string.external_storage_permission), Toast.LENGTH_SHORT);
                 } else {
                     loadAds();
                 }
