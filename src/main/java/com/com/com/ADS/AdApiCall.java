@@ -20,16 +20,16 @@ public class AdApiCall {
     JsonFetchTask fetchTask;
 
     public AdApiCall(final Context context,
-                       String baseUrl,
-                       String packageName,
-                       final String versionCode,
-                       final String appName,
-                       boolean secure,
-                       final String refer_code,
-                       final AdConstants.RequestType whatToExpect,
-                       final AdEventListener downloadAdListener,
-                       final AdResultCallback responseCallback,
-                       AdCloseListener closeListener) {
+                     String baseUrl,
+                     String packageName,
+                     final String versionCode,
+                     final String appName,
+                     boolean secure,
+                     final String refer_code,
+                     final AdConstants.RequestType whatToExpect,
+                     final AdEventListener downloadAdListener,
+                     final AdResultCallback responseCallback,
+                     AdCloseListener closeListener) {
 
         // This check comes before any task or download, so an offline caller gets exactly one of
         // onClosed or the toast, never both.
