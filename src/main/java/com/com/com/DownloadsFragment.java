@@ -2,12 +2,12 @@ package com.com.com;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.com.com.ADS.AdApiCall;
 import com.rangoli.rangolitwo.R;
 
 import java.io.File;
@@ -28,8 +28,7 @@ public class DownloadsFragment extends ClosableFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        File folder = new File(Environment.getExternalStorageDirectory(), getString(R.string.app_name));
-        File[] saved = folder.listFiles();
+        File[] saved = AdApiCall.downloadFolder(requireContext()).listFiles();
         final List<File> files = saved == null ? new ArrayList<File>() : Arrays.asList(saved);
         List<String> names = new ArrayList<>();
         for (File file : files) {

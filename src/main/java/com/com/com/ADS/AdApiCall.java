@@ -81,9 +81,8 @@ public class AdApiCall {
             };
             fetchTask.execute();
         } else {
-            // Downloads go to a folder named after the app_name string at the root of external
-            // storage. The folder is created on first use.
-            final File folder = new File(Environment.getExternalStorageDirectory(), AdUtils.getString(context, R.string.app_name));
+            // The folder is created on first use.
+            final File folder = downloadFolder(context);
             if (!folder.exists())
                 folder.mkdirs();
 
@@ -133,6 +132,14 @@ public class AdApiCall {
             if (downloadAdListener != null)
                 downloadAdListener.onErrorCode(downloadId);
         }
+    }
+
+    /**
+     * Where DOWNLOAD requests save their files, and where the Downloads tab lists them: a folder
+     * named after the app_name string at the root of external storage.
+     */
+    public static File downloadFolder(Context context) {
+        return new File(Environment.getExternalStorageDirectory(), AdUtils.getString(context, R.string.app_name));
     }
 
     /**
